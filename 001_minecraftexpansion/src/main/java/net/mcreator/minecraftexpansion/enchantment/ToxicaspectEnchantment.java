@@ -1,0 +1,23 @@
+package net.mcreator.minecraftexpansion.enchantment;
+
+import java.util.List;
+
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModEnchantments;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ToxicaspectEnchantment extends Enchantment {
+
+	public ToxicaspectEnchantment(EquipmentSlot... slots) {
+		super(Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		// False for itself and for WITHERED, LIGHTNING and FROSTT, so none of them can share an
+		// item with this one; true for the rest.
+		return this != ench && !List.of(MinecraftExpansionModEnchantments.WITHERED.get(), MinecraftExpansionModEnchantments.LIGHTNING.get(), MinecraftExpansionModEnchantments.FROSTT.get()).contains(ench);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.minecraftexpansion.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IndoniteBricksBlock extends Block {
+
+    /**
+     * The lambda ignores the state, so every state of this block gets 1.
+     */
+    public IndoniteBricksBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56743_)
+                .m_60913_(2.65f, 33f)
+                .m_60953_(s -> 1)
+                .m_60999_());
+    }
+
+    /**
+     * Calls super first, so any inherited tooltip lines come before "bricks of indonite".
+     */
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+        list.add(Component.m_237113_("bricks of indonite"));
+    }
+
+    /**
+     * Always 6; the arguments play no part.
+     */
+    @Override
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 6;
+    }
+}

@@ -1,0 +1,56 @@
+package net.mcreator.minecraftexpansion.item;
+
+import net.mcreator.minecraftexpansion.MinecraftExpansionModElements;
+import net.mcreator.minecraftexpansion.itemgroup.SteelTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftExpansionModElements.ModElement.Tag
+public class SteelAxeItem extends MinecraftExpansionModElements.ModElement {
+	/**
+	 * Forge fills this holder with the item registered as "minecraft_expansion:steelaxe". It is
+	 * null until registration, so this path must match setRegistryName below.
+	 */
+	@ObjectHolder("minecraft_expansion:steelaxe")
+	public static final Item block = null;
+
+	public SteelAxeItem(MinecraftExpansionModElements instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// SteelIngotItem.block is read on each call, not when the tier is built, so it
+				// sees the holder after Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(SteelTabItemGroup.tab)) {
+		}.setRegistryName("steelaxe"));
+	}
+}

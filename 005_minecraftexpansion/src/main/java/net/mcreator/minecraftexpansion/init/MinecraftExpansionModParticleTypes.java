@@ -1,0 +1,16 @@
+package net.mcreator.minecraftexpansion.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MinecraftExpansionModParticleTypes {
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "minecraft_expansion");
+	/**
+	 * The true flag overrides the particle limiter, so this particle still appears when the
+	 * particle setting would otherwise skip it.
+	 */
+	public static final RegistryObject<ParticleType<?>> FROSTPARTICLE = REGISTRY.register("frostparticle", () -> new SimpleParticleType(true));
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minecraftexpansion.init;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MinecraftExpansionModPotions {
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "minecraft_expansion");
+	/**
+	 * 3600 ticks is 180 seconds at 20 ticks per second. Amplifier 0 is level I, the effect is not
+	 * ambient, and its particles are visible.
+	 */
+	public static final RegistryObject<Potion> TOXIC_RESISTANCE = REGISTRY.register("toxic_resistance", () -> new Potion(new MobEffectInstance(MinecraftExpansionModMobEffects.TOXIC_RESISTANCE.get(), 3600, 0, false, true)));
+	public static final RegistryObject<Potion> TOXIC_EFFECT = REGISTRY.register("toxic_effect", () -> new Potion(new MobEffectInstance(MinecraftExpansionModMobEffects.TOXIC_EFFECT.get(), 3600, 0, false, true)));
+	public static final RegistryObject<Potion> WITHERED_PROTECTION = REGISTRY.register("withered_protection", () -> new Potion(new MobEffectInstance(MinecraftExpansionModMobEffects.WITHERED_PROTECTION.get(), 3600, 0, false, true)));
+}
