@@ -25,6 +25,11 @@ public class LastCryEnchantment extends Enchantment {
 	}
 
 	@Override
+	public boolean isAllowedOnBooks() {
+		return false;
+	}
+
+	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only these five copper tools pass at the table, even though the category is BREAKABLE;
 		// every other breakable item fails here. The ingredient is rebuilt on each call.

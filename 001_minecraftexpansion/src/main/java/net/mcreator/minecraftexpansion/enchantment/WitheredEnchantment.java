@@ -20,4 +20,9 @@ public class WitheredEnchantment extends Enchantment {
 		// item with this one; true for the rest.
 		return this != ench && !List.of(MinecraftExpansionModEnchantments.TOXICASPECT.get(), MinecraftExpansionModEnchantments.LIGHTNING.get(), MinecraftExpansionModEnchantments.FROSTT.get()).contains(ench);
 	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
 }

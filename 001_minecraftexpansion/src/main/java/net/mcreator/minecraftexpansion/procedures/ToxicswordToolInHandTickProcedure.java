@@ -12,6 +12,6 @@ public class ToxicswordToolInHandTickProcedure {
 		// Applied on the server only. The 120-tick, amplifier-0 effect is refreshed every tick
 		// while the sword is held.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.TOXICRESISTANCE.get(), 120, 0));
+			_livEnt.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.TOXIC_RESISTANCE.get(), 120, 0));
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.minecraftexpansion.block.AbyssVinesBlock;
 import net.mcreator.minecraftexpansion.block.ChiseledSteelBlock;
 import net.mcreator.minecraftexpansion.block.ChisledIndoniteBlock;
 import net.mcreator.minecraftexpansion.block.CremitateOreBlock;
+import net.mcreator.minecraftexpansion.block.CurseOreBlock;
 import net.mcreator.minecraftexpansion.block.DarkButtonBlock;
 import net.mcreator.minecraftexpansion.block.DarkFenceBlock;
 import net.mcreator.minecraftexpansion.block.DarkFenceGateBlock;
@@ -19,16 +20,25 @@ import net.mcreator.minecraftexpansion.block.DarkPressurePlateBlock;
 import net.mcreator.minecraftexpansion.block.DarkSlabBlock;
 import net.mcreator.minecraftexpansion.block.DarkStairsBlock;
 import net.mcreator.minecraftexpansion.block.DarkWoodBlock;
+import net.mcreator.minecraftexpansion.block.EmberblockBlock;
 import net.mcreator.minecraftexpansion.block.FakeStoneBlock;
+import net.mcreator.minecraftexpansion.block.HazardBlock;
+import net.mcreator.minecraftexpansion.block.HealingoreBlock;
 import net.mcreator.minecraftexpansion.block.IndoniteBlockBlock;
 import net.mcreator.minecraftexpansion.block.IndoniteBricksBlock;
 import net.mcreator.minecraftexpansion.block.IndoniteOreBlock;
 import net.mcreator.minecraftexpansion.block.IndonitePillarBlock;
+import net.mcreator.minecraftexpansion.block.MoltingTableBlock;
+import net.mcreator.minecraftexpansion.block.RubyOreBlock;
+import net.mcreator.minecraftexpansion.block.SpecializedTableBlock;
 import net.mcreator.minecraftexpansion.block.SteelBlockBlock;
 import net.mcreator.minecraftexpansion.block.SteelBricksBlock;
 import net.mcreator.minecraftexpansion.block.SteelOreBlock;
 import net.mcreator.minecraftexpansion.block.SteelPillarBlock;
+import net.mcreator.minecraftexpansion.block.TableOfSacredArtsBlock;
+import net.mcreator.minecraftexpansion.block.TheIsolatedDimensionPortalBlock;
 import net.mcreator.minecraftexpansion.block.VoidCrystalOreBlock;
+import net.mcreator.minecraftexpansion.block.WitheredmoltenBlock;
 import net.mcreator.minecraftexpansion.block.ZfoniteBlockBlock;
 import net.mcreator.minecraftexpansion.block.ZfoniteOreBlock;
 import net.mcreator.minecraftexpansion.block.ZfontaniumBombBlock;
@@ -94,4 +104,19 @@ public class MinecraftExpansionModBlocks {
 	public static final RegistryObject<Block> ABYSS_ROCK = REGISTRY.register("abyss_rock", () -> new AbyssRockBlock());
 	public static final RegistryObject<Block> ABYSS_SPIKES = REGISTRY.register("abyss_spikes", () -> new AbyssSpikesBlock());
 	public static final RegistryObject<Block> ABYSS_ICE = REGISTRY.register("abyss_ice", () -> new AbyssIceBlock());
+	/**
+	 * Suppliers run when the register fires, so each block is built once there and not when this
+	 * class loads. Call get() only after that. Saved worlds refer to blocks by these ids, so
+	 * renaming one breaks existing worlds.
+	 */
+	public static final RegistryObject<Block> EMBERBLOCK = REGISTRY.register("emberblock", () -> new EmberblockBlock());
+	public static final RegistryObject<Block> HAZARD = REGISTRY.register("hazard", () -> new HazardBlock());
+	public static final RegistryObject<Block> WITHEREDMOLTEN = REGISTRY.register("witheredmolten", () -> new WitheredmoltenBlock());
+	public static final RegistryObject<Block> SPECIALIZED_TABLE = REGISTRY.register("specialized_table", () -> new SpecializedTableBlock());
+	public static final RegistryObject<Block> TABLE_OF_SACRED_ARTS = REGISTRY.register("table_of_sacred_arts", () -> new TableOfSacredArtsBlock());
+	public static final RegistryObject<Block> HEALINGORE = REGISTRY.register("healingore", () -> new HealingoreBlock());
+	public static final RegistryObject<Block> CURSE_ORE = REGISTRY.register("curse_ore", () -> new CurseOreBlock());
+	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new RubyOreBlock());
+	public static final RegistryObject<Block> THE_ISOLATED_DIMENSION_PORTAL = REGISTRY.register("the_isolated_dimension_portal", () -> new TheIsolatedDimensionPortalBlock());
+	public static final RegistryObject<Block> MOLTING_TABLE = REGISTRY.register("molting_table", () -> new MoltingTableBlock());
 }

@@ -5,9 +5,11 @@ import net.mcreator.minecraftexpansion.client.renderer.DarknessCrawlerRenderer;
 import net.mcreator.minecraftexpansion.client.renderer.DarknessGolemRenderer;
 import net.mcreator.minecraftexpansion.client.renderer.DarknessSpyChickenRenderer;
 import net.mcreator.minecraftexpansion.client.renderer.DarknessSpyRenderer;
+import net.mcreator.minecraftexpansion.client.renderer.DefaultnetherzombieRenderer;
 import net.mcreator.minecraftexpansion.client.renderer.GlitchedCreatureRenderer;
 import net.mcreator.minecraftexpansion.client.renderer.IndoniteGolemRenderer;
 import net.mcreator.minecraftexpansion.client.renderer.IsopholisRenderer;
+import net.mcreator.minecraftexpansion.client.renderer.NetherZombieRenderer;
 import net.mcreator.minecraftexpansion.client.renderer.NormalDarknessCreatureRenderer;
 import net.mcreator.minecraftexpansion.client.renderer.SkeletonWarriorRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -37,5 +39,10 @@ public class MinecraftExpansionModEntityRenderers {
 		event.registerEntityRenderer(MinecraftExpansionModEntities.DARKNESS_SPY.get(), DarknessSpyRenderer::new);
 		event.registerEntityRenderer(MinecraftExpansionModEntities.DARKNESS_SPY_CHICKEN.get(), DarknessSpyChickenRenderer::new);
 		event.registerEntityRenderer(MinecraftExpansionModEntities.ABYSS_WALKER.get(), AbyssWalkerRenderer::new);
+		// get() relies on the entity types being registered before this event fires.
+		event.registerEntityRenderer(MinecraftExpansionModEntities.NETHER_ZOMBIE.get(), NetherZombieRenderer::new);
+		event.registerEntityRenderer(MinecraftExpansionModEntities.DEFAULTNETHERZOMBIE.get(), DefaultnetherzombieRenderer::new);
+		// The projectile draws through the stock thrown-item renderer, which shows it as its item.
+		event.registerEntityRenderer(MinecraftExpansionModEntities.LIGHTNINGBOLT_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

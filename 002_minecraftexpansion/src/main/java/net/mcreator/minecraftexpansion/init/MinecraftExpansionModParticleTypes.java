@@ -13,4 +13,9 @@ public class MinecraftExpansionModParticleTypes {
 	 * drop it.
 	 */
 	public static final RegistryObject<SimpleParticleType> BLEED = REGISTRY.register("bleed", () -> new SimpleParticleType(false));
+	/**
+	 * The true flag overrides the particle limiter, so this particle still appears when the
+	 * particle setting would otherwise skip it.
+	 */
+	public static final RegistryObject<SimpleParticleType> FROSTPARTICLE = REGISTRY.register("frostparticle", () -> new SimpleParticleType(true));
 }

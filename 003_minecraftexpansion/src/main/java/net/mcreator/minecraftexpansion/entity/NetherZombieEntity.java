@@ -155,7 +155,7 @@ public class NetherZombieEntity extends Monster {
 		super.m_6667_(source);
 		// This runs after the superclass death handling. The procedure receives only the level and
 		// coordinates, not the entity or the damage source.
-		NetherZombieEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		NetherZombieEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

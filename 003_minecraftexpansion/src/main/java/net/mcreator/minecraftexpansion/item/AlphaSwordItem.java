@@ -62,7 +62,7 @@ public class AlphaSwordItem extends SwordItem {
 		// Super runs first and its result is returned unchanged, so the procedure cannot change
 		// it. The procedure gets the level and position of entity, not sourceentity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		AlphaSwordLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		AlphaSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 

@@ -58,7 +58,7 @@ public class CommandBlockSwordItem extends SwordItem {
 		// Super's result is returned as is. Unlike the other swords, this procedure also receives
 		// the hit entity and the stack, after super has acted on them.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		CommandBlockSwordLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		CommandBlockSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 		return retval;
 	}
 

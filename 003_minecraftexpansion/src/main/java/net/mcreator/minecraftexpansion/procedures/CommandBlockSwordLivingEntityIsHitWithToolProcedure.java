@@ -87,6 +87,7 @@ public class CommandBlockSwordLivingEntityIsHitWithToolProcedure {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (MinecraftExpansionModVariables.MapVariables.get(world).random == 2) {
@@ -103,7 +104,7 @@ public class CommandBlockSwordLivingEntityIsHitWithToolProcedure {
 		} else if (MinecraftExpansionModVariables.MapVariables.get(world).random == 6) {
 			itemstack.m_41663_(MinecraftExpansionModEnchantments.WITHERED.get(), 10);
 			// The effect lasts 2500 at amplifier 10, and only a LivingEntity receives it.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 2500, 10));
 		}
 	}

@@ -11,7 +11,7 @@ public class HealingSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// only regenerate the attacker while it is below full health
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
-			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 		}
 	}

@@ -40,7 +40,7 @@ public class IfhaswitherProcedure {
 		if (event != null && event.getEntity() != null) {
 			// The attacker comes from m_7639_ of the damage source. When that is null, execute
 			// returns without doing anything.
-			execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
+			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
 		}
 	}
 
@@ -54,7 +54,7 @@ public class IfhaswitherProcedure {
 		double random = 0;
 		// apply the effect of the first matching enchantment on the attacker's main-hand item
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MinecraftExpansionModEnchantments.WITHERED.get()) == 1) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 250, 1));
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MinecraftExpansionModEnchantments.TOXICASPECT.get()) == 1) {
 			{
@@ -65,8 +65,8 @@ public class IfhaswitherProcedure {
 				_vars.toxineffectnumber = 1;
 				_vars.syncData(world);
 			}
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.TOXIN_EFFECT.get(), 250, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.TOXIC_EFFECT.get(), 250, 1));
 			MinecraftExpansionMod.queueServerWork(250, () -> {
 				{
 					MinecraftExpansionModVariables.MapVariables _vars = MinecraftExpansionModVariables.MapVariables.get(world);
@@ -88,9 +88,9 @@ public class IfhaswitherProcedure {
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MinecraftExpansionModEnchantments.FROSTT.get()) == 1) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.FROST.get(), 40, 1000));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.FROST_POTION.get(), 40, 1000));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1000, (false), (false)));
 			// The sound is played by a different call depending on m_5776_ of the level. The same
 			// freeze sound is used in both branches.
@@ -104,13 +104,13 @@ public class IfhaswitherProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(MinecraftExpansionModParticleTypes.FR.get(), x, y, z, 20, 3, 3, 3, 0);
+				_level.m_8767_(MinecraftExpansionModParticleTypes.FROSTPARTICLE.get(), x, y, z, 20, 3, 3, 3, 0);
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MinecraftExpansionModEnchantments.FROSTT.get()) == 2) {
 			// Level 2 has the same effects as level 1 with a duration of 80 instead of 40. Any
 			// level other than 1 or 2 gets neither effect.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.FROST.get(), 80, 1000));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.FROST_POTION.get(), 80, 1000));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1000, (false), (false)));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -122,7 +122,7 @@ public class IfhaswitherProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(MinecraftExpansionModParticleTypes.FR.get(), x, y, z, 20, 3, 3, 3, 0);
+				_level.m_8767_(MinecraftExpansionModParticleTypes.FROSTPARTICLE.get(), x, y, z, 20, 3, 3, 3, 0);
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MinecraftExpansionModEnchantments.TOXICASPECT.get()) == 10) {
 			{
 				// This branch matches the level-10 TOXICASPECT that the command-block sword adds.
@@ -131,8 +131,8 @@ public class IfhaswitherProcedure {
 				_vars.toxineffectnumber = 10;
 				_vars.syncData(world);
 			}
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.TOXIN_EFFECT.get(), 2500, 10));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.TOXIC_EFFECT.get(), 2500, 10));
 			MinecraftExpansionMod.queueServerWork(2500, () -> {
 				{
 					MinecraftExpansionModVariables.MapVariables _vars = MinecraftExpansionModVariables.MapVariables.get(world);

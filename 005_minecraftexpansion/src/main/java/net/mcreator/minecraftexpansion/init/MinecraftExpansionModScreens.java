@@ -14,7 +14,7 @@ public class MinecraftExpansionModScreens {
 		// Setup events can run off the main thread, so the screen registration is queued to run
 		// there.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(MinecraftExpansionModMenus.WITHEREDHEADCUT, WitheredheadcutScreen::new);
+			MenuScreens.m_96206_(MinecraftExpansionModMenus.WITHEREDHEADCUT.get(), WitheredheadcutScreen::new);
 		});
 	}
 }

@@ -3,11 +3,9 @@ package net.mcreator.minecraftexpansion.item;
 import java.util.List;
 
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
-import net.mcreator.minecraftexpansion.init.MinecraftExpansionModTabs;
 import net.mcreator.minecraftexpansion.procedures.IceSwordItemIsCraftedsmeltedProcedure;
 import net.mcreator.minecraftexpansion.procedures.IceSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -21,9 +19,8 @@ import net.minecraft.world.level.Level;
 public class IceSwordItem extends SwordItem {
 	/**
 	 * The Tier is an anonymous class, so its values apply only to this sword. The 3 and -2.4f
-	 * passed below are SwordItem's attack damage and attack speed modifiers. The Properties read
-	 * TAB_FROSTTAB at construction time, so MinecraftExpansionModTabs.load() must run first or the
-	 * tab is null.
+	 * passed below are SwordItem's attack damage and attack speed modifiers. The tab handler in
+	 * MinecraftExpansionModTabs places it, registered as FROST_SWORD.
 	 */
 	public IceSwordItem() {
 		super(new Tier() {
@@ -49,10 +46,10 @@ public class IceSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// ICE_SHARD.get() is evaluated on every call, not when the sword is built.
-				return Ingredient.m_43927_(new ItemStack(MinecraftExpansionModItems.ICE_SHARD.get()));
+				// FROST_SHARD.get() is evaluated on every call, not when the sword is built.
+				return Ingredient.m_43927_(new ItemStack(MinecraftExpansionModItems.FROST_SHARD.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(MinecraftExpansionModTabs.TAB_FROSTTAB).m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 
 	@Override
@@ -60,7 +57,7 @@ public class IceSwordItem extends SwordItem {
 		// The base result is captured first and returned unchanged, so the procedure cannot alter
 		// it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		IceSwordLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity);
+		IceSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
 		return retval;
 	}
 
@@ -68,7 +65,7 @@ public class IceSwordItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Added after the base lines, so it appears last.
-		list.add(new TextComponent("\u00A7bFreezes Enemies"));
+		list.add(Component.m_237113_("\u00A7bFreezes Enemies"));
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.minecraftexpansion.potion;
 
-import net.mcreator.minecraftexpansion.procedures.ToxicEffectOnPotionActiveTickProcedure;
+import net.mcreator.minecraftexpansion.procedures.ToxinEffectOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +20,7 @@ public class ToxicEffectMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		ToxicEffectOnPotionActiveTickProcedure.execute(entity.f_19853_, entity);
+		ToxinEffectOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	/**

@@ -1,8 +1,7 @@
 package net.mcreator.minecraftexpansion.procedures;
 
-import java.util.Random;
-
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModEnchantments;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
@@ -13,7 +12,7 @@ public class CopperSwordLivingEntityIsHitWithToolProcedure {
 		if ((EnchantmentHelper.m_44843_(MinecraftExpansionModEnchantments.LAST_CRY.get(), itemstack) == 1) && (itemstack.m_41773_() <= itemstack.m_41776_() * 0.75)) {
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.m_41629_((int) 50, new Random(), null)) {
+				if (_ist.m_41629_((int) 50, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_((int) (1));
 					_ist.m_41721_(0);
 				}

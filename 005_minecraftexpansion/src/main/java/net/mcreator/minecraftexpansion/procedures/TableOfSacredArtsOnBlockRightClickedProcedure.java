@@ -4,7 +4,7 @@ import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
 import net.mcreator.minecraftexpansion.network.MinecraftExpansionModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,9 +40,9 @@ import net.minecraft.world.phys.Vec3;
 			// The command runs at permission level 4 from (x, y, z), so "~" resolves to the table
 			// and the stand appears 0.3 below y.
 			if (world instanceof ServerLevel level)
-				level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", new TextComponent(""),
-								level.m_142572_(), null).m_81324_(), ("/summon armor_stand ~ ~-0.3 ~0 {Invisible:1,NoGravity:1,Pose:{RightArm:[182F,180F,90F,]},ShowArms:1,Invisible:1,HandItems:[{id:\"minecraft_expansion:covaltium_sword\",Count:1b},{}]}"));
+				level.m_7654_().m_129892_()
+						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""),
+								level.m_7654_(), null).m_81324_(), ("/summon armor_stand ~ ~-0.3 ~0 {Invisible:1,NoGravity:1,Pose:{RightArm:[182F,180F,90F,]},ShowArms:1,Invisible:1,HandItems:[{id:\"minecraft_expansion:covaltium_sword\",Count:1b},{}]}"));
 			{
 				// This marker tells the second stage which ingredient to accept.
 				MinecraftExpansionModVariables.MapVariables.get(world).csitterator = 1;
@@ -61,8 +61,8 @@ import net.minecraft.world.phys.Vec3;
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinecraftExpansionModItems.ENDER_SWORD.get()
 				&& (MinecraftExpansionModVariables.MapVariables.get(world).resetcheck)) {
 			if (world instanceof ServerLevel level)
-				level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", new TextComponent(""), level.m_142572_(), null).m_81324_(),
+				level.m_7654_().m_129892_()
+						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
 								("/summon armor_stand ~ ~-0.3 ~0 {Invisible:1,NoGravity:1,Pose:{RightArm:[182F,180F,90F,]},ShowArms:1,Invisible:1,HandItems:[{id:\"minecraft_expansion:ender_sword\",Count:1b},{}]}"));
 			{
 				MinecraftExpansionModVariables.MapVariables.get(world).eetterator = 1;
@@ -77,8 +77,8 @@ import net.minecraft.world.phys.Vec3;
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinecraftExpansionModItems.GUNPOWDER_SWORD.get()
 				&& (MinecraftExpansionModVariables.MapVariables.get(world).resetcheck)) {
 			if (world instanceof ServerLevel level)
-				level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", new TextComponent(""), level.m_142572_(), null).m_81324_(),
+				level.m_7654_().m_129892_()
+						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
 								("/summon armor_stand ~ ~-0.3 ~0 {Invisible:1,NoGravity:1,Pose:{RightArm:[182F,180F,90F,]},ShowArms:1,Invisible:1,HandItems:[{id:\"minecraft_expansion:gunpowder_sword\",Count:1b},{}]}"));
 			{
 				MinecraftExpansionModVariables.MapVariables.get(world).tntsitterator = 1;
@@ -93,8 +93,8 @@ import net.minecraft.world.phys.Vec3;
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_
 				&& (MinecraftExpansionModVariables.MapVariables.get(world).resetcheck)) {
 			if (world instanceof ServerLevel level)
-				level.m_142572_().m_129892_()
-						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", new TextComponent(""), level.m_142572_(), null).m_81324_(),
+				level.m_7654_().m_129892_()
+						.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
 								("/summon armor_stand ~ ~-0.3 ~0 {Invisible:1,NoGravity:1,Pose:{RightArm:[182F,180F,90F,]},ShowArms:1,Invisible:1,HandItems:[{id:\"minecraft:diamond_sword\",Count:1b},{}]}"));
 			{
 				MinecraftExpansionModVariables.MapVariables.get(world).cbsitterator = 1;
@@ -117,7 +117,7 @@ import net.minecraft.world.phys.Vec3;
 				.m_6443_(ArmorStand.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 			// The message is sent only when m_5776_ is false and a server is present. It runs with
 			// permission level 4 from the entity's own source, so "@s" is the clicking entity.
-			if ((entity.f_19853_.m_5776_() == false) && (entity.m_20194_() != null))
+			if ((entity.m_9236_().m_5776_() == false) && (entity.m_20194_() != null))
 				entity.m_20194_().m_129892_().m_82117_(
 						entity.m_20203_().m_81324_().m_81325_(4),
 						("tellraw @s \"table must be reset\" "));
@@ -130,8 +130,8 @@ import net.minecraft.world.phys.Vec3;
 				// The target stand must be within 5 blocks of (x, y, z). A stand summoned above at
 				// 0.3 below the table satisfies this. With limit=1, only one stand is changed.
 				if (world instanceof ServerLevel level)
-					level.m_142572_().m_129892_()
-							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", new TextComponent(""), level.m_142572_(), null).m_81324_(),
+					level.m_7654_().m_129892_()
+							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
 									("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:imprismirated_covaltium_sword\",Count:1b},{}]}"));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(MinecraftExpansionModItems.COVALTIUM_GEM.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -149,8 +149,8 @@ import net.minecraft.world.phys.Vec3;
 		} else if ((MinecraftExpansionModVariables.MapVariables.get(world).eetterator) == 1) {
 			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42545_) {
 				if (world instanceof ServerLevel level)
-					level.m_142572_().m_129892_()
-							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", new TextComponent(""), level.m_142572_(), null).m_81324_(),
+					level.m_7654_().m_129892_()
+							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
 									("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:ender_eye_sword\",Count:1b},{}]}"));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42545_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -166,8 +166,8 @@ import net.minecraft.world.phys.Vec3;
 		} else if ((MinecraftExpansionModVariables.MapVariables.get(world).tntsitterator) == 1) {
 			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 				if (world instanceof ServerLevel level)
-					level.m_142572_().m_129892_()
-							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", new TextComponent(""), level.m_142572_(), null).m_81324_(),
+					level.m_7654_().m_129892_()
+							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
 									("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:tnt_sword\",Count:1b},{}]}"));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50077_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -181,13 +181,13 @@ import net.minecraft.world.phys.Vec3;
 				}
 			}
 		} else if ((MinecraftExpansionModVariables.MapVariables.get(world).cbsitterator) == 1) {
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinecraftExpansionModItems.COMMAND_BLOCK_BOOK.get()) {
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinecraftExpansionModItems.COMAND_BLOCK_BOOK.get()) {
 				if (world instanceof ServerLevel level)
-					level.m_142572_().m_129892_()
-							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", new TextComponent(""), level.m_142572_(), null).m_81324_(),
+					level.m_7654_().m_129892_()
+							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
 									("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:command_block_sword\",Count:1b},{}]}"));
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MinecraftExpansionModItems.COMMAND_BLOCK_BOOK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(MinecraftExpansionModItems.COMAND_BLOCK_BOOK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				{
 					MinecraftExpansionModVariables.MapVariables.get(world).cbsitterator = 0;
 					MinecraftExpansionModVariables.MapVariables.get(world).syncData(world);

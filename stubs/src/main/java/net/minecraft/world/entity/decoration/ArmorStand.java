@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: an armour stand, holding items in its hands.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class ArmorStand extends LivingEntity {
+	public ArmorStand(EntityType<? extends ArmorStand> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,108 @@
+// Stand-in for Minecraft 1.20.1: a stack of items with its count, damage and enchantments.
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Adds damage; true when the stack is then used up. */
+	public boolean m_41629_(int amount, RandomSource random, ServerPlayer player) {
+		if (!m_41720_().m_41465_())
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41629_(amount, entity.m_217043_(), null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public boolean m_41793_() {
+		return !enchantments.isEmpty();
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/** The stack's enchantment list, as its tag holds it. */
+	public Map<Enchantment, Integer> enchantmentTag() {
+		return enchantments;
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
+	public static final Item f_151056_ = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item f_42545_ = register("ender_eye", new Item(new Item.Properties()));
+	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties()));
+	public static final Item f_42437_ = register("enchanted_golden_apple", new Item(new Item.Properties().m_41497_(Rarity.EPIC)));
+	public static final Item f_42677_ = register("golden_carrot", new Item(new Item.Properties()));
+	public static final Item f_42430_ = register("golden_sword", new Item(new Item.Properties().m_41503_(32)));
+	public static final Item f_42384_ = register("iron_shovel", new Item(new Item.Properties().m_41503_(250)));
+	public static final Item f_42387_ = register("iron_hoe", new Item(new Item.Properties().m_41503_(250)));
+	public static final Item f_42388_ = register("diamond_sword", new Item(new Item.Properties().m_41503_(1561)));
+	public static final Item f_42393_ = register("netherite_sword", new Item(new Item.Properties().m_41503_(2031)));
+	public static final Item f_42477_ = register("golden_chestplate", new Item(new Item.Properties().m_41503_(112)));
+	public static final Item f_42478_ = register("golden_leggings", new Item(new Item.Properties().m_41503_(105)));
+	public static final Item f_42479_ = register("golden_boots", new Item(new Item.Properties().m_41503_(91)));
+
+	private static Item register(String name, Item item) {
+		((ForgeRegistries.GameRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
+		return item;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1: a block in a particular state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	public boolean m_60713_(Block block) {
+		return owner == block;
+	}
+
+	public boolean m_60795_() {
+		return owner == Blocks.f_50016_;
+	}
+
+	public int m_60791_() {
+		return owner.lightEmission(this);
+	}
+}
