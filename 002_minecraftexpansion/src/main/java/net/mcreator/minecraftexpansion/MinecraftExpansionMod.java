@@ -11,8 +11,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModBlocks;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModEnchantments;
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModEntities;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModFeatures;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModMenus;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModMobEffects;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModParticleTypes;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModPotions;
@@ -40,12 +42,14 @@ public class MinecraftExpansionMod {
 		MinecraftExpansionModSounds.REGISTRY.register(bus);
 		MinecraftExpansionModBlocks.REGISTRY.register(bus);
 		MinecraftExpansionModItems.REGISTRY.register(bus);
+		MinecraftExpansionModEntities.REGISTRY.register(bus);
 		MinecraftExpansionModTabs.REGISTRY.register(bus);
 		MinecraftExpansionModEnchantments.REGISTRY.register(bus);
 		MinecraftExpansionModMobEffects.REGISTRY.register(bus);
 		MinecraftExpansionModPotions.REGISTRY.register(bus);
 		MinecraftExpansionModParticleTypes.REGISTRY.register(bus);
 		MinecraftExpansionModFeatures.REGISTRY.register(bus);
+		MinecraftExpansionModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

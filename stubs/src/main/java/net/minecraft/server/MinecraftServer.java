@@ -6,8 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.DataFiles;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -42,7 +44,9 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+		// Levels beyond the first two are those a dimension data file of the mod declares.
+		ResourceLocation id = dimension.m_135782_();
+		return levels.computeIfAbsent(dimension, d -> DataFiles.read("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null ? null : new ServerLevel(this, d));
 	}
 
 	public Iterable<ServerLevel> m_129785_() {

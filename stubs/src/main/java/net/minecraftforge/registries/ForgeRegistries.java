@@ -33,7 +33,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
-	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_);
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_);
 
 	private static <T> IForgeRegistry<T> create(String name) {
 		return create(ResourceKey.<T>m_135788_(new ResourceLocation(name)));

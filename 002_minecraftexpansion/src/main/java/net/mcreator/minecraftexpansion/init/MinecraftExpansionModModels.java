@@ -1,5 +1,6 @@
 package net.mcreator.minecraftexpansion.init;
 
+import net.mcreator.minecraftexpansion.client.model.Modelcustom_model;
 import net.mcreator.minecraftexpansion.client.model.Modeldarkness_spy_chicken_model;
 import net.mcreator.minecraftexpansion.client.model.Modeldarkness_spy_glowlayer_model;
 import net.mcreator.minecraftexpansion.client.model.Modeldarknesscreatureglowlayer;
@@ -30,5 +31,6 @@ public class MinecraftExpansionModModels {
 		event.registerLayerDefinition(Modelsteel_leggings.LAYER_LOCATION, Modelsteel_leggings::createBodyLayer);
 		event.registerLayerDefinition(Modeldarknesscreatureglowlayer.LAYER_LOCATION, Modeldarknesscreatureglowlayer::createBodyLayer);
 		event.registerLayerDefinition(Modelsteel_helmet.LAYER_LOCATION, Modelsteel_helmet::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 	}
 }

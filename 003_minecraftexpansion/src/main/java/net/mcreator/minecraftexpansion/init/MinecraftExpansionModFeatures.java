@@ -2,6 +2,10 @@ package net.mcreator.minecraftexpansion.init;
 
 import net.mcreator.minecraftexpansion.world.features.DEFAULTZOMBIESPAWNFeatureFeature;
 import net.mcreator.minecraftexpansion.world.features.GladiatorzombienetherFeatureFeature;
+import net.mcreator.minecraftexpansion.world.features.ores.CurseOreFeature;
+import net.mcreator.minecraftexpansion.world.features.ores.HealingoreFeature;
+import net.mcreator.minecraftexpansion.world.features.ores.RubyOreFeature;
+import net.mcreator.minecraftexpansion.world.features.ores.SteelOreFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,4 +25,8 @@ public class MinecraftExpansionModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> DEFAULTZOMBIESPAWN_FEATURE = REGISTRY.register("defaultzombiespawn_feature", DEFAULTZOMBIESPAWNFeatureFeature::new);
 	public static final RegistryObject<Feature<?>> GLADIATORZOMBIENETHER_FEATURE = REGISTRY.register("gladiatorzombienether_feature", GladiatorzombienetherFeatureFeature::new);
+	public static final RegistryObject<Feature<?>> CURSE_ORE = REGISTRY.register("curse_ore", CurseOreFeature::new);
+	public static final RegistryObject<Feature<?>> HEALINGORE = REGISTRY.register("healingore", HealingoreFeature::new);
+	public static final RegistryObject<Feature<?>> RUBY_ORE = REGISTRY.register("ruby_ore", RubyOreFeature::new);
+	public static final RegistryObject<Feature<?>> STEEL_ORE = REGISTRY.register("steel_ore", SteelOreFeature::new);
 }

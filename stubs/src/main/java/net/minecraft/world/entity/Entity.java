@@ -19,12 +19,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private float xRot, yRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	public float f_19793_ = 0.6F;
 
@@ -75,11 +78,62 @@ public abstract class Entity {
 		return type.m_20678_();
 	}
 
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	/** The height of the eyes: 0.85 of the entity's height above its feet. */
+	public double m_20188_() {
+		return y + m_20206_() * 0.85F;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw in degrees (partial ticks are not modelled). */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
 	public void m_8119_() {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** Moves this entity into the destination level; the teleporter's default keeps its position. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		level.entities().remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_6084_() {

@@ -1,5 +1,20 @@
-// Stand-in for Minecraft 1.20.1: a kind of menu.
+// Stand-in for Minecraft 1.20.1: a kind of menu, and how its menus are made.
 package net.minecraft.world.inventory;
 
-public class MenuType<T extends AbstractContainerMenu> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	@Override
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
+		return factory.create(windowId, playerInv, extraData);
+	}
 }

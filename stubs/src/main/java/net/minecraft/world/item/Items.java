@@ -14,9 +14,12 @@ public class Items {
 	public static final Item f_151056_ = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_42545_ = register("ender_eye", new Item(new Item.Properties()));
 	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
 	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties()));
 	public static final Item f_42437_ = register("enchanted_golden_apple", new Item(new Item.Properties().m_41497_(Rarity.EPIC)));
 	public static final Item f_42677_ = register("golden_carrot", new Item(new Item.Properties()));
+	// The item form of Blocks.f_50310_, which registers it.
+	public static final Item f_42679_ = net.minecraft.world.level.block.Blocks.f_50310_.m_5456_();
 	public static final Item f_42430_ = register("golden_sword", new Item(new Item.Properties().m_41503_(32)));
 	public static final Item f_42384_ = register("iron_shovel", new Item(new Item.Properties().m_41503_(250)));
 	public static final Item f_42387_ = register("iron_hoe", new Item(new Item.Properties().m_41503_(250)));
@@ -25,6 +28,10 @@ public class Items {
 	public static final Item f_42477_ = register("golden_chestplate", new Item(new Item.Properties().m_41503_(112)));
 	public static final Item f_42478_ = register("golden_leggings", new Item(new Item.Properties().m_41503_(105)));
 	public static final Item f_42479_ = register("golden_boots", new Item(new Item.Properties().m_41503_(91)));
+	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
+	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
+	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42403_ = register("gunpowder", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		((ForgeRegistries.GameRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -37,12 +38,17 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<String> sounds = new ArrayList<>();
 	protected long dayTime;
+	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, LevelData levelData, RegistryAccess registryAccess) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 		this.levelData = levelData;
 		this.registryAccess = registryAccess;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47: a mod's network channel. Here client and server share one process: a message sent is
-// encoded, decoded and handled at once, on the server for the connected player when sent to the server.
+// encoded, decoded and handled at once, on the server for the connected player when sent to the server, on the
+// one client (no sender) when sent from the server.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -12,6 +13,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -34,6 +36,10 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		deliver(message, connectedPlayer);
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")

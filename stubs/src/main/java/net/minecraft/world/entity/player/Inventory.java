@@ -12,7 +12,12 @@ public class Inventory implements Container {
 	public final ItemStack[] f_35975_ = filled(4);
 	public final ItemStack[] f_35976_ = filled(1);
 	public int f_35977_;
+	public final Player f_35978_;
 	private int timesChanged;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
 
 	private static ItemStack[] filled(int size) {
 		ItemStack[] stacks = new ItemStack[size];

@@ -15,8 +15,9 @@ public class Blocks {
 	public static final Block f_50134_ = register("netherrack", 0.4F, 0.4F, true);
 	public static final Block f_50197_ = register("nether_bricks", 2.0F, 6.0F, true);
 	public static final Block f_50272_ = register("command_block", -1.0F, 3600000.0F, true);
-	public static final Block f_50310_ = register("wither_skeleton_skull", 1.0F, 1.0F, true);
+	public static final Block f_50310_ = register("skeleton_skull", 1.0F, 1.0F, true);
 	public static final Block f_50069_ = register("stone", 1.5F, 6.0F, true);
+	public static final Block f_50080_ = register("obsidian", 50.0F, 1200.0F, true);
 
 	private static Block register(String name, float destroyTime, float explosionResistance, boolean withItem) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(destroyTime, explosionResistance));

@@ -4,10 +4,15 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -38,6 +43,15 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
+	/** Right-click on the placed block. */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** An entity stands inside the block's space. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
@@ -47,6 +61,8 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		float friction = 0.6F;
 		float speedFactor = 1.0F;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -80,6 +96,17 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60911_(float friction) {
 			this.friction = friction;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			canOcclude = false;
 			return this;
 		}
 

@@ -1,0 +1,14 @@
+package net.mcreator.minecraftexpansion.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Leaves of the dark wood set; values of the vanilla leaves.
+ */
+public class DarkLeavesBlock extends LeavesBlock {
+	public DarkLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+}

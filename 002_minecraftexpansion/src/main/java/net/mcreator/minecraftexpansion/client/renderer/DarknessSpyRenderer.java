@@ -1,0 +1,18 @@
+package net.mcreator.minecraftexpansion.client.renderer;
+
+import net.mcreator.minecraftexpansion.client.model.Modelcustom_model;
+import net.mcreator.minecraftexpansion.entity.DarknessSpyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarknessSpyRenderer extends MobRenderer<DarknessSpyEntity, Modelcustom_model<DarknessSpyEntity>> {
+	public DarknessSpyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DarknessSpyEntity entity) {
+		return new ResourceLocation("minecraft_expansion:textures/entities/darkness_spy.png");
+	}
+}

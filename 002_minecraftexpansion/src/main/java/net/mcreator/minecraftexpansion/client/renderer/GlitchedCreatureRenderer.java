@@ -1,0 +1,18 @@
+package net.mcreator.minecraftexpansion.client.renderer;
+
+import net.mcreator.minecraftexpansion.client.model.Modelcustom_model;
+import net.mcreator.minecraftexpansion.entity.GlitchedCreatureEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GlitchedCreatureRenderer extends MobRenderer<GlitchedCreatureEntity, Modelcustom_model<GlitchedCreatureEntity>> {
+	public GlitchedCreatureRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GlitchedCreatureEntity entity) {
+		return new ResourceLocation("minecraft_expansion:textures/entities/glitched_creature.png");
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.minecraftexpansion.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * No copy exists: a rare weapon enchantment (inferred). Nothing in the program reads it yet.
+ */
+public class LifestealEnchantment extends Enchantment {
+
+	public LifestealEnchantment(EquipmentSlot... slots) {
+		super(Rarity.RARE, EnchantmentCategory.WEAPON, slots);
+
+	}
+}

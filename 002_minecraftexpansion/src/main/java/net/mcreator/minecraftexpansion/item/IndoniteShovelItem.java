@@ -1,0 +1,63 @@
+package net.mcreator.minecraftexpansion.item;
+
+import java.util.List;
+
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
+import net.mcreator.minecraftexpansion.procedures.IndoniteCrystalLivingEntityIsHitWithItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * No copy exists: the Tier, hit hook and tooltip follow IndoniteAxeItem, and the trailing 1.5f, -3f
+ * are the vanilla ones for this tool (inferred).
+ */
+public class IndoniteShovelItem extends ShovelItem {
+	public IndoniteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2670;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 7.2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecraftExpansionModItems.INDONITE_CRYSTAL.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		IndoniteCrystalLivingEntityIsHitWithItemProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("a shovel of indonite"));
+		list.add(Component.m_237113_("poisons darkness creatures"));
+	}
+}

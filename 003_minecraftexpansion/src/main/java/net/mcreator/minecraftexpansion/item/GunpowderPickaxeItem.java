@@ -1,0 +1,57 @@
+package net.mcreator.minecraftexpansion.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * No old copy: gunpowder numbers inferred, near the vanilla iron tier; repaired with gunpowder.
+ */
+public class GunpowderPickaxeItem extends PickaxeItem {
+	public GunpowderPickaxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 200;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42403_));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

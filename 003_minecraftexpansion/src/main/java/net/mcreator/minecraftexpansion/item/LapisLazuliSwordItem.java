@@ -1,0 +1,58 @@
+package net.mcreator.minecraftexpansion.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * No old copy: the numbers of the 1.12 lapis lazuli pickaxe, with the sword arguments. The repair
+ * item, lapis lazuli, is inferred: no copy names one.
+ */
+public class LapisLazuliSwordItem extends SwordItem {
+	public LapisLazuliSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 152;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4.5f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 1.8f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 13;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42534_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.minecraftexpansion.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Numbers of the 1.12 obsidian hoe. Its damage 2.2 set the hoe's attack speed (damage + 1, as the
+ * 1.15 copies of the other hoes show); the tier damage is the 1.15 hoes' -1f. The repair item,
+ * obsidian, is inferred: no copy names one.
+ */
+public class ObsidianHoeItem extends HoeItem {
+	public ObsidianHoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 10000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 9f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return -1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+			}
+		}, 0, -0.8f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.minecraftexpansion.item;
+
+import java.util.List;
+
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * No old copy: an upgrade of the gunpowder sword, made as the 1.15 upgrades (firelord and ancient
+ * withered swords) are, with three times the uses, 2 more damage, speed -2.2f and the sword it
+ * upgrades as repair item.
+ */
+public class TNTSwordItem extends SwordItem {
+	public TNTSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 600;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecraftExpansionModItems.GUNPOWDER_SWORD.get()));
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.minecraftexpansion.item;
+
+import java.util.List;
+
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
+import net.mcreator.minecraftexpansion.procedures.ToxicswordToolInHandTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Numbers of the 1.15 copy; it repaired with the toxic membrane, which is registered as toxin.
+ */
+public class ToxicswordItem extends SwordItem {
+	public ToxicswordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 200;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2.2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 18;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecraftExpansionModItems.TOXIN.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Runs every tick only while the sword is the selected stack.
+		if (selected)
+			ToxicswordToolInHandTickProcedure.execute(entity);
+	}
+}
