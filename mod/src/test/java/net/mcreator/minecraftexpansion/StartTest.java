@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** Job 1: the launcher loads the mod; every registry holds its merged entries; the tabs hold their items. */
 class StartTest {
-	static final ModLauncher game = ModLauncher.boot();
+	static final ModLauncher game = TestWorld.game;
 
 	static Set<ResourceLocation> declared(Class<?> registryClass) throws IllegalAccessException {
 		Set<ResourceLocation> ids = new HashSet<>();
