@@ -35,6 +35,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_);
 
+	static {
+		// The vanilla sounds the mod names by id.
+		for (String id : List.of("entity.player.attack.sweep", "item.totem.use", "entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death", "entity.zombie.step"))
+			((GameRegistry<SoundEvent>) SOUND_EVENTS).register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
+	}
+
 	private static <T> IForgeRegistry<T> create(String name) {
 		return create(ResourceKey.<T>m_135788_(new ResourceLocation(name)));
 	}

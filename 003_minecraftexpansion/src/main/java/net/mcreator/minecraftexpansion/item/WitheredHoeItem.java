@@ -6,11 +6,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 
 public class WitheredHoeItem extends HoeItem {
 	public WitheredHoeItem() {
@@ -42,7 +42,7 @@ public class WitheredHoeItem extends HoeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50310_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42679_));
 			}
 		}, 0, 0f, new Item.Properties());
 	}

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1: a stack of items with its count, damage and enchantments.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -16,7 +18,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -52,7 +54,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
@@ -84,20 +86,25 @@ public final class ItemStack {
 		}
 	}
 
+	/** Adds an entry to the stack's enchantment list, as the game does, even when one for it is there. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level));
 	}
 
 	public boolean m_41793_() {
 		return !enchantments.isEmpty();
 	}
 
+	/** The level of the enchantment's first entry in the list. */
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		for (Map.Entry<Enchantment, Integer> e : enchantments)
+			if (e.getKey() == enchantment)
+				return e.getValue();
+		return 0;
 	}
 
 	/** The stack's enchantment list, as its tag holds it. */
-	public Map<Enchantment, Integer> enchantmentTag() {
+	public List<Map.Entry<Enchantment, Integer>> enchantmentTag() {
 		return enchantments;
 	}
 

@@ -19,7 +19,7 @@ public class Items {
 	public static final Item f_42437_ = register("enchanted_golden_apple", new Item(new Item.Properties().m_41497_(Rarity.EPIC)));
 	public static final Item f_42677_ = register("golden_carrot", new Item(new Item.Properties()));
 	// The item form of Blocks.f_50310_, which registers it.
-	public static final Item f_42679_ = net.minecraft.world.level.block.Blocks.f_50310_.m_5456_();
+	public static final Item f_42679_ = register("wither_skeleton_skull", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
 	public static final Item f_42430_ = register("golden_sword", new Item(new Item.Properties().m_41503_(32)));
 	public static final Item f_42384_ = register("iron_shovel", new Item(new Item.Properties().m_41503_(250)));
 	public static final Item f_42387_ = register("iron_hoe", new Item(new Item.Properties().m_41503_(250)));

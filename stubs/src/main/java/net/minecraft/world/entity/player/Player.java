@@ -36,6 +36,10 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	private final List<Component> messages = new ArrayList<>();
 
+	static {
+		net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22265_());
+	}
+
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
@@ -80,11 +84,12 @@ public abstract class Player extends LivingEntity {
 			}
 
 			public ItemStack getStackInSlot(int slot) {
-				return inventory.m_8020_(slot);
+				return slot < getSlots() ? inventory.m_8020_(slot) : ItemStack.f_41583_;
 			}
 
 			public void setStackInSlot(int slot, ItemStack stack) {
-				inventory.m_6836_(slot, stack);
+				if (slot < getSlots())
+					inventory.m_6836_(slot, stack);
 			}
 		}).cast();
 	}

@@ -1,0 +1,72 @@
+package net.mcreator.minecraftexpansion;
+
+import static net.mcreator.minecraftexpansion.init.MinecraftExpansionModEnchantments.*;
+import static net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.RegistryObject;
+
+/** Job 3: which items each enchantment may go on, which others it excludes, its levels and flags. */
+class EnchantmentsTest {
+	static final Object boot = TestWorld.game;
+
+	static boolean fits(RegistryObject<Enchantment> enchantment, ItemLike item) {
+		return enchantment.get().canApplyAtEnchantingTable(new ItemStack(item));
+	}
+
+	@Test
+	void weaponEnchantmentsFitSwordsOnly() {
+		for (RegistryObject<Enchantment> e : List.of(TOXICASPECT, WITHERED, LIGHTNING, FROSTT, LIFESTEAL)) {
+			assertTrue(fits(e, TOXICSWORD.get()) && fits(e, FROST_SWORD.get()));
+			assertFalse(fits(e, TOXICPICKAXE.get()) || fits(e, STEEL_BATTLE_AXE.get()) || fits(e, INDONITE_CRYSTAL.get()));
+		}
+		assertTrue(TOXICASPECT.get().m_44695_(Enchantments.f_44977_));
+	}
+
+	@Test
+	void tableListsOverrideTheCategory() {
+		for (ItemLike tool : List.of(LAPIS_LAZULI_SWORD.get(), LAPIS_LAZULI_HOE.get(), LAPIS_LAZULI_PICKAXE.get(), LAPIS_LAZULI_SHOVEL.get(), LAPIS_LAZULI_AXE.get()))
+			assertTrue(fits(FARMING_MAYHEM, tool));
+		for (ItemLike tool : List.of(COPPER_SWORD.get(), COPPER_PICKAXE.get(), COPPER_SHOVEL.get(), COPPER_HOE.get(), COPPER_AXE.get()))
+			assertTrue(fits(LAST_CRY, tool));
+		for (ItemLike tool : List.of(REDSTONE_SWORD.get(), REDSTONE_SHOVEL.get(), REDSTONE_HOE.get(), REDSTONE_PICKAXE.get(), REDSTONE_AXE.get()))
+			assertTrue(fits(REDSTONE_GREED, tool));
+		assertTrue(fits(OTHERWORDLY_POWER, Items.f_42388_) && fits(OTHERWORDLY_POWER, Items.f_42393_));
+		assertFalse(fits(FARMING_MAYHEM, COPPER_SWORD.get()) || fits(LAST_CRY, REDSTONE_SWORD.get()) || fits(REDSTONE_GREED, LAPIS_LAZULI_SWORD.get()));
+		assertFalse(fits(LAST_CRY, STEEL_BATTLE_AXE.get()) || fits(OTHERWORDLY_POWER, DARKNESS_CLEAVER.get()));
+	}
+
+	@Test
+	void theFourElementsExcludeEachOtherBothWays() {
+		List<Enchantment> elements = List.of(WITHERED.get(), LIGHTNING.get(), TOXICASPECT.get(), FROSTT.get());
+		for (Enchantment a : elements)
+			for (Enchantment b : elements)
+				assertFalse(a.m_44695_(b), a + " with " + b);
+		for (Enchantment a : elements.subList(0, 3))
+			assertTrue(a.m_44695_(LIFESTEAL.get()) && LIFESTEAL.get().m_44695_(a));
+		// frostt allows only the three, and they refuse it, so it shares an item with none
+		assertFalse(FROSTT.get().m_44695_(LIFESTEAL.get()) || FROSTT.get().m_44695_(Enchantments.f_44977_));
+	}
+
+	@Test
+	void levelsProtectionAndTreasureBookCurseTradeFlags() {
+		assertEquals(2, FROSTT.get().m_6586_());
+		assertEquals(2, FROSTT.get().m_7205_(2, null));
+		for (RegistryObject<Enchantment> e : List.of(FARMING_MAYHEM, LAST_CRY, REDSTONE_GREED))
+			assertTrue(e.get().m_6591_() && !e.get().m_6592_());
+		assertFalse(LAST_CRY.get().isAllowedOnBooks());
+		assertTrue(OTHERWORDLY_POWER.get().m_6589_());
+		assertFalse(WITHERED.get().m_6594_());
+	}
+}

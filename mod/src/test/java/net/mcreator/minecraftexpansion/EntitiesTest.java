@@ -1,0 +1,129 @@
+package net.mcreator.minecraftexpansion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.minecraftexpansion.client.model.Modelcustom_model;
+import net.mcreator.minecraftexpansion.entity.NetherZombieEntity;
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModEntities;
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModGameRules;
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Job 11: each entity type with its attributes, spawn rules and procedures, death procedure, renderer and model. */
+class EntitiesTest {
+	final TestWorld world = new TestWorld();
+	final BlockPos pos = new BlockPos(3, 64, 3);
+
+	static List<EntityType<?>> modTypes() {
+		return ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("minecraft_expansion")).map(ForgeRegistries.ENTITY_TYPES::getValue).toList();
+	}
+
+	DamageSource damage(ResourceKey<DamageType> type) {
+		return new DamageSource(world.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), world.player);
+	}
+
+	@Test
+	void spawnedMobsCarryTheAttributesOfTheirType() {
+		for (EntityType<?> type : modTypes())
+			if (type.m_262496_(world.level, pos, MobSpawnType.SPAWN_EGG) instanceof LivingEntity living) {
+				assertTrue(living.m_21204_().m_22171_(Attributes.f_22281_), "no attributes for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
+				assertEquals(living.m_21233_(), living.m_21223_());
+			}
+		LivingEntity zombie = MinecraftExpansionModEntities.NETHER_ZOMBIE.get().m_262496_(world.level, pos, MobSpawnType.SPAWN_EGG);
+		assertEquals(List.of(50.0, 0.0, 3.0), List.of(zombie.m_21133_(Attributes.f_22276_), zombie.m_21133_(Attributes.f_22284_), zombie.m_21133_(Attributes.f_22281_)));
+		LivingEntity creature = MinecraftExpansionModEntities.NORMAL_DARKNESS_CREATURE.get().m_262496_(world.level, pos, MobSpawnType.SPAWN_EGG);
+		assertEquals(List.of(30.0, 2.0, 4.0), List.of(creature.m_21133_(Attributes.f_22276_), creature.m_21133_(Attributes.f_22284_), creature.m_21133_(Attributes.f_22281_)));
+		assertEquals(0.25, MinecraftExpansionModEntities.DEFAULTNETHERZOMBIE.get().m_262496_(world.level, pos, MobSpawnType.SPAWN_EGG).m_21133_(Attributes.f_22279_));
+	}
+
+	@Test
+	void darknessMobsSpawnOnlyAtNightAndHardModeMobsOnlyInHardMode() {
+		List<EntityType<?>> night = List.of(MinecraftExpansionModEntities.NORMAL_DARKNESS_CREATURE.get(), MinecraftExpansionModEntities.DARKNESS_GOLEM.get(),
+				MinecraftExpansionModEntities.DARKNESS_CRAWLER.get());
+		List<EntityType<?>> hard = List.of(MinecraftExpansionModEntities.GLITCHED_CREATURE.get(), MinecraftExpansionModEntities.SKELETON_WARRIOR.get(),
+				MinecraftExpansionModEntities.DARKNESS_SPY.get(), MinecraftExpansionModEntities.DARKNESS_SPY_CHICKEN.get());
+		GameRules.BooleanValue hardMode = world.server.m_129900_().m_46170_(MinecraftExpansionModGameRules.HARD_MODE);
+		for (long time : new long[] { 1000, 13000, 23500 })
+			for (boolean on : new boolean[] { false, true }) {
+				world.level.m_8615_(time);
+				hardMode.m_46246_(on, world.server);
+				for (EntityType<?> type : night)
+					assertEquals(time == 13000, SpawnPlacements.m_217074_(type, world.level, MobSpawnType.NATURAL, pos, world.level.m_213780_()), time + " " + type);
+				for (EntityType<?> type : hard)
+					assertEquals(on, SpawnPlacements.m_217074_(type, world.level, MobSpawnType.NATURAL, pos, world.level.m_213780_()), on + " " + type);
+			}
+	}
+
+	@Test
+	void spawnProceduresArmSomeDarknessCreaturesAndSlowTheSpyChickensFall() {
+		boolean armed = false, bare = false;
+		for (int i = 0; i < 300 && !(armed && bare); i++) {
+			ItemStack held = MinecraftExpansionModEntities.NORMAL_DARKNESS_CREATURE.get().m_262496_(world.level, pos, MobSpawnType.NATURAL).m_21205_();
+			assertTrue(held.m_41619_() || held.m_41720_() == MinecraftExpansionModItems.DARKNESS_CLEAVER.get() && held.m_41613_() == 1);
+			armed |= !held.m_41619_();
+			bare |= held.m_41619_();
+		}
+		assertTrue(armed && bare);
+		MobEffectInstance effect = MinecraftExpansionModEntities.DARKNESS_SPY_CHICKEN.get().m_262496_(world.level, pos, MobSpawnType.NATURAL).m_21124_(MobEffects.f_19591_);
+		assertEquals(List.of(60, 1), List.of(effect.m_19557_(), effect.m_19564_()));
+	}
+
+	@Test
+	void netherZombieIgnoresFireAndLeavesFleshAndANuggetWhenKilled() {
+		NetherZombieEntity zombie = world.spawn(MinecraftExpansionModEntities.NETHER_ZOMBIE.get(), 5, 64, 5);
+		assertFalse(zombie.m_6469_(damage(DamageTypes.f_268631_), 100));
+		assertEquals(50, zombie.m_21223_());
+		assertTrue(zombie.m_6469_(damage(DamageTypes.f_268464_), 100));
+		assertTrue(zombie.m_21224_());
+		List<ItemEntity> drops = world.level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
+		assertEquals(List.of(Items.f_42583_, Items.f_42587_), drops.stream().map(e -> e.m_32055_().m_41720_()).toList());
+		assertEquals(List.of(5.0, 64.0, 5.0), List.of(drops.get(1).m_20185_(), drops.get(1).m_20186_(), drops.get(1).m_20189_()));
+		assertTrue(drops.get(1).m_32063_());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyTypeHasARendererForItsEntitiesAndEachMobItsModelAndTexture() {
+		for (EntityType<?> type : modTypes()) {
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) TestWorld.game.renderers.get(type);
+			assertNotNull(renderer, "no renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
+			Entity entity = type.m_20615_(world.level);
+			if (renderer instanceof LivingEntityRenderer<?, ?> living) {
+				assertNotNull(living.m_7200_());
+				assertTrue(renderer.m_5478_(entity).toString().startsWith("minecraft_expansion:textures/entities/"));
+			} else
+				assertFalse(assertInstanceOf(ItemSupplier.class, entity).m_7846_().m_41619_());
+		}
+		LivingEntityRenderer<?, ?> zombie = (LivingEntityRenderer<?, ?>) TestWorld.game.renderers.get(MinecraftExpansionModEntities.DEFAULTNETHERZOMBIE.get());
+		assertInstanceOf(Modelcustom_model.class, zombie.m_7200_());
+	}
+}
