@@ -17,10 +17,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** Binds the mapping to its key, as the game does for the mappings in its options. */
 	public static void bind(KeyMapping mapping) {
 		BOUND.add(mapping);

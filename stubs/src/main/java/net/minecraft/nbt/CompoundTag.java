@@ -26,10 +26,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	/** Writes the entries to a stream (type 1 a boolean, 6 a double, as the game numbers them). */
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeInt(values.size());

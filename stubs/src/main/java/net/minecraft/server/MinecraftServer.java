@@ -49,10 +49,6 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, d -> DataFiles.read("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null ? null : new ServerLevel(this, d));
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public GameRules m_129900_() {
 		return gameRules;
 	}
@@ -63,10 +59,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** One server tick: the start-phase listeners, every level's tick, then the end-phase listeners. */

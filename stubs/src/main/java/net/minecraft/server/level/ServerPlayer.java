@@ -18,8 +18,4 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

@@ -25,8 +25,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
 }

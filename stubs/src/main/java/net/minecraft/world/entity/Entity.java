@@ -87,22 +87,6 @@ public abstract class Entity {
 		return y + m_20206_() * 0.85F;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The unit vector the entity looks along, from its pitch and yaw in degrees (partial ticks are not modelled). */
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -134,10 +118,6 @@ public abstract class Entity {
 		level = destination;
 		destination.m_7967_(this);
 		return this;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_213877_() {

@@ -67,11 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
-	}
-
 	public boolean m_21224_() {
 		return dead || health <= 0;
 	}

@@ -24,10 +24,6 @@ public class DiggerItem extends TieredItem {
 		return attackSpeed;
 	}
 
-	public float getDestroySpeed() {
-		return speed;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));

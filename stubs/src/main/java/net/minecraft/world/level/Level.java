@@ -65,10 +65,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
-	}
-
 	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;
@@ -82,10 +78,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46461_() {
 		long time = dayTime % 24000L;
 		return time < 12000L || time >= 23000L;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	@Override

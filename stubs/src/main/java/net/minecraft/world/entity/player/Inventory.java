@@ -50,10 +50,6 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++)
 			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())

@@ -22,8 +22,4 @@ public class BlockState {
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
 	}
-
-	public int m_60791_() {
-		return owner.lightEmission(this);
-	}
 }
