@@ -15,7 +15,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModBlocks;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModEnchantments;
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModEntities;
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModFeatures;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModMenus;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModMobEffects;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModParticleTypes;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModPotions;
@@ -54,7 +57,9 @@ class StartTest {
 		for (Object[] pair : List.of(new Object[] { MinecraftExpansionModBlocks.class, ForgeRegistries.BLOCKS }, new Object[] { MinecraftExpansionModItems.class, ForgeRegistries.ITEMS },
 				new Object[] { MinecraftExpansionModEnchantments.class, ForgeRegistries.ENCHANTMENTS }, new Object[] { MinecraftExpansionModMobEffects.class, ForgeRegistries.MOB_EFFECTS },
 				new Object[] { MinecraftExpansionModPotions.class, ForgeRegistries.POTIONS }, new Object[] { MinecraftExpansionModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES },
-				new Object[] { MinecraftExpansionModSounds.class, ForgeRegistries.SOUND_EVENTS }, new Object[] { MinecraftExpansionModTabs.class, ForgeRegistries.CREATIVE_MODE_TABS })) {
+				new Object[] { MinecraftExpansionModSounds.class, ForgeRegistries.SOUND_EVENTS }, new Object[] { MinecraftExpansionModTabs.class, ForgeRegistries.CREATIVE_MODE_TABS },
+				new Object[] { MinecraftExpansionModEntities.class, ForgeRegistries.ENTITY_TYPES }, new Object[] { MinecraftExpansionModFeatures.class, ForgeRegistries.FEATURES },
+				new Object[] { MinecraftExpansionModMenus.class, ForgeRegistries.MENU_TYPES })) {
 			Set<ResourceLocation> declared = declared((Class<?>) pair[0]);
 			assertFalse(declared.isEmpty());
 			assertEquals(declared, registered((IForgeRegistry<?>) pair[1]), ((Class<?>) pair[0]).getSimpleName());
