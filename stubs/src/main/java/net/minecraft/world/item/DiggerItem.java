@@ -7,13 +7,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
-	private final float speed;
 
 	public DiggerItem(float damage, float speed, Tier tier, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = damage + tier.m_6631_();
 		this.attackSpeed = speed;
-		this.speed = tier.m_6624_();
 	}
 
 	public float m_40988_() {
