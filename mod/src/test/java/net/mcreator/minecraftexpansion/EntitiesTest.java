@@ -6,20 +6,30 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.minecraftexpansion.client.model.Modelcustom_model;
 import net.mcreator.minecraftexpansion.entity.NetherZombieEntity;
+import net.mcreator.minecraftexpansion.entity.NormalDarknessCreatureEntity;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModEntities;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModGameRules;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -35,7 +45,10 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 11: each entity type with its attributes, spawn rules and procedures, death procedure, renderer and model. */
@@ -63,6 +76,16 @@ class EntitiesTest {
 		LivingEntity creature = MinecraftExpansionModEntities.NORMAL_DARKNESS_CREATURE.get().m_262496_(world.level, pos, MobSpawnType.SPAWN_EGG);
 		assertEquals(List.of(30.0, 2.0, 4.0), List.of(creature.m_21133_(Attributes.f_22276_), creature.m_21133_(Attributes.f_22284_), creature.m_21133_(Attributes.f_22281_)));
 		assertEquals(0.25, MinecraftExpansionModEntities.DEFAULTNETHERZOMBIE.get().m_262496_(world.level, pos, MobSpawnType.SPAWN_EGG).m_21133_(Attributes.f_22279_));
+	}
+
+	@Test
+	void spawnEggUsedOnABlockSpawnsItsMobOnTheClickedFace() {
+		ItemStack egg = world.hold(MinecraftExpansionModItems.NORMAL_DARKNESS_CREATURE_SPAWN_EGG.get());
+		UseOnContext use = new UseOnContext(world.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64, 3.5), Direction.UP, pos, false));
+		assertEquals(InteractionResult.CONSUME, egg.m_41720_().m_6225_(use));
+		NormalDarknessCreatureEntity mob = assertInstanceOf(NormalDarknessCreatureEntity.class, world.level.entities().get(world.level.entities().size() - 1));
+		assertEquals(List.of(3.5, 65.0, 3.5, 30f), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), mob.m_21223_()));
+		assertTrue(egg.m_41619_());
 	}
 
 	@Test
@@ -125,5 +148,25 @@ class EntitiesTest {
 		}
 		LivingEntityRenderer<?, ?> zombie = (LivingEntityRenderer<?, ?>) TestWorld.game.renderers.get(MinecraftExpansionModEntities.DEFAULTNETHERZOMBIE.get());
 		assertInstanceOf(Modelcustom_model.class, zombie.m_7200_());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void darknessSpyAndCreatureDrawAGlowLayerOverTheirTexture() throws ReflectiveOperationException {
+		Field layers = LivingEntityRenderer.class.getDeclaredField("f_115291_");
+		layers.setAccessible(true);
+		for (EntityType<?> type : List.of(MinecraftExpansionModEntities.DARKNESS_SPY.get(), MinecraftExpansionModEntities.NORMAL_DARKNESS_CREATURE.get())) {
+			LivingEntityRenderer<LivingEntity, ?> renderer = (LivingEntityRenderer<LivingEntity, ?>) TestWorld.game.renderers.get(type);
+			List<RenderLayer<LivingEntity, ?>> held = (List<RenderLayer<LivingEntity, ?>>) layers.get(renderer);
+			LivingEntity entity = (LivingEntity) type.m_20615_(world.level);
+			List<String> drawn = new ArrayList<>();
+			held.get(0).m_6494_(new PoseStack(), renderType -> {
+				drawn.add(renderType.toString());
+				return new VertexConsumer() {
+				};
+			}, 0, entity, 0, 0, 0, 0, 0, 0);
+			assertEquals(List.of("eyes[" + renderer.m_5478_(entity) + "]"), drawn);
+			assertEquals(1, held.size());
+		}
 	}
 }

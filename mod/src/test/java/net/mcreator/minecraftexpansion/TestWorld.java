@@ -17,7 +17,7 @@ final class TestWorld {
 	final ServerPlayer player = new ServerPlayer(server, level);
 
 	TestWorld() {
-		level.m_7967_(player);
+		level.m_8834_(player);
 		MinecraftExpansionMod.PACKET_HANDLER.connect(player);
 	}
 

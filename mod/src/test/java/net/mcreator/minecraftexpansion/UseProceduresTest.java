@@ -16,6 +16,7 @@ import net.mcreator.minecraftexpansion.network.MinecraftExpansionModVariables.Ma
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Inventory;
@@ -93,13 +94,15 @@ class UseProceduresTest {
 		alpha.m_41720_().m_7836_(alpha, world.level, world.player);
 		ice.m_41720_().m_7836_(ice, world.level, world.player);
 		assertEquals(5, alpha.getEnchantmentLevel(Enchantments.f_44982_));
-		assertEquals(3, ice.getEnchantmentLevel(MinecraftExpansionModEnchantments.FROSTT.get()));
+		assertEquals(3, ice.getEnchantmentLevel(MinecraftExpansionModEnchantments.FROST.get()));
 	}
 
 	@Test
 	void bandaidStopsBleedingAndHealsThreeHearts() {
 		ItemStack bandaid = world.hold(BANDAID.get());
 		bandaid.m_41764_(2);
+		// usable at full hunger
+		assertEquals(InteractionResult.CONSUME, bandaid.m_41720_().m_7203_(world.level, world.player, InteractionHand.MAIN_HAND).m_19089_());
 		world.player.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.BLEEDING.get(), 200, 1));
 		world.player.m_21153_(10);
 		bandaid.m_41720_().m_5922_(bandaid, world.level, world.player);
@@ -115,6 +118,7 @@ class UseProceduresTest {
 	@Test
 	void isopholisSkinMakesTheEaterDizzyAndSlow() {
 		ItemStack skin = world.hold(ISOPHOLIS_SKIN.get());
+		assertEquals(InteractionResult.FAIL, skin.m_41720_().m_7203_(world.level, world.player, InteractionHand.MAIN_HAND).m_19089_());
 		skin.m_41720_().m_5922_(skin, world.level, world.player);
 		assertTrue(skin.m_41619_());
 		assertEquals(400, world.player.m_21124_(MobEffects.f_19604_).m_19557_());

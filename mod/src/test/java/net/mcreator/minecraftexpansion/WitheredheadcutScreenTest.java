@@ -5,39 +5,46 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.minecraftexpansion.client.gui.WitheredheadcutScreen;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModBlocks;
-import net.mcreator.minecraftexpansion.init.MinecraftExpansionModMenus;
 import net.mcreator.minecraftexpansion.world.inventory.WitheredheadcutMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
-/** Job 13: the Withered Head Cut menu opens its screen; the screen's button melts a wither skull on the server. */
+/** Job 13: the molting table opens the Withered Head Cut menu and its screen; the screen's button melts a wither skull on the server. */
 class WitheredheadcutScreenTest {
 	final TestWorld world = new TestWorld();
 	final LocalPlayer local = new LocalPlayer(new ClientLevel(Level.f_46428_));
 	final Inventory server = world.player.m_150109_();
 
-	/** Opens the menu on the client, as the server's open-screen message does, and its screen at 320 x 240. */
+	/** Right-clicks a placed molting table: the server opens the menu, the client its screen. */
 	WitheredheadcutScreen open() {
 		Minecraft.m_91087_().f_91074_ = local;
-		WitheredheadcutMenu menu = MinecraftExpansionModMenus.WITHEREDHEADCUT.get().create(1, local.m_150109_(), new FriendlyByteBuf().m_130064_(new BlockPos(1, 2, 3)));
-		local.f_36096_ = menu;
-		WitheredheadcutScreen screen = assertInstanceOf(WitheredheadcutScreen.class, MenuScreens.create(menu, local.m_150109_(), Component.m_237113_("Withered Head Cut")));
-		screen.m_6575_(Minecraft.m_91087_(), 320, 240);
-		return screen;
+		BlockPos pos = new BlockPos(1, 2, 3);
+		world.level.m_7731_(pos, MinecraftExpansionModBlocks.MOLTING_TABLE.get().m_49966_(), 3);
+		BlockState table = world.level.m_8055_(pos);
+		assertEquals(InteractionResult.SUCCESS, table.m_60734_().m_6227_(table, world.level, pos, world.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1.5, 3, 3.5), Direction.UP, pos, false)));
+		assertInstanceOf(WitheredheadcutMenu.class, world.player.f_36096_);
+		WitheredheadcutMenu menu = assertInstanceOf(WitheredheadcutMenu.class, local.f_36096_);
+		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
+		return assertInstanceOf(WitheredheadcutScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.mcreator.minecraftexpansion.init.MinecraftExpansionModEnchantments;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
 import net.mcreator.minecraftexpansion.network.MinecraftExpansionModVariables.MapVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -42,6 +43,13 @@ class WorldVariablesTest {
 		saveAndReload();
 		sword.m_41720_().m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);
 		assertEquals(2, world.player.m_150109_().m_8020_(1).m_41613_());
+	}
+
+	@Test
+	void aJoiningPlayerIsSentTheVariables() {
+		MapVariables.get(world.level).toxineffectnumber = 7;
+		world.level.m_8834_(new ServerPlayer(world.server, world.level));
+		assertEquals(7, MapVariables.get(client).toxineffectnumber);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.minecraftexpansion.init;
 
 import net.mcreator.minecraftexpansion.enchantment.FarmingMayhemEnchantment;
+import net.mcreator.minecraftexpansion.enchantment.FrostEnchantment;
 import net.mcreator.minecraftexpansion.enchantment.FrosttEnchantment;
 import net.mcreator.minecraftexpansion.enchantment.LastCryEnchantment;
 import net.mcreator.minecraftexpansion.enchantment.LifestealEnchantment;
@@ -33,4 +34,5 @@ public class MinecraftExpansionModEnchantments {
 	public static final RegistryObject<Enchantment> FARMING_MAYHEM = REGISTRY.register("farming_mayhem", () -> new FarmingMayhemEnchantment());
 	public static final RegistryObject<Enchantment> LAST_CRY = REGISTRY.register("last_cry", () -> new LastCryEnchantment());
 	public static final RegistryObject<Enchantment> OTHERWORDLY_POWER = REGISTRY.register("otherwordly_power", () -> new OtherwordlyPowerEnchantment());
+	public static final RegistryObject<Enchantment> FROST = REGISTRY.register("frost", () -> new FrostEnchantment());
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class IceSwordItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Runs without checking the current FROSTT level on the stack.
-		itemstack.m_41663_(MinecraftExpansionModEnchantments.FROSTT.get(), (int) 3);
+		// Runs without checking the current FROST level on the stack.
+		itemstack.m_41663_(MinecraftExpansionModEnchantments.FROST.get(), (int) 3);
 	}
 }

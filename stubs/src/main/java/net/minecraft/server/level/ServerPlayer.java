@@ -8,11 +8,17 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements;
+	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
 		this.advancements = new PlayerAdvancements(this);
+	}
+
+	/** The id of the next menu this player opens. */
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -10,6 +10,10 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+
 	public float m_38722_() {
 		return saturationLevel;
 	}

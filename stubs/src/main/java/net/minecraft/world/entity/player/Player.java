@@ -117,6 +117,11 @@ public abstract class Player extends LivingEntity {
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
+	/** Whether the player may start eating: when hungry, or when the food can always be eaten. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		if (food.m_41720_().m_41472_())

@@ -13,4 +13,11 @@ public class PlayerEvent extends LivingEvent {
 	public Player getEntity() {
 		return (Player) super.getEntity();
 	}
+
+	/** Fired when a player joins the server. */
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
 }
