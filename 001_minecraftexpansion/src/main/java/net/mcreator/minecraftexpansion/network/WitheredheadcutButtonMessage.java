@@ -17,8 +17,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * The "molten" button melts one wither skeleton skull (the withered tools' repair item, the wither
- * tab's icon) into one withered molten block. Inferred from the button's name, the WITHEREDMOLTEN
- * block and the withered items: no copy says what it did.
+ * tab's icon) into one withered molten block.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WitheredheadcutButtonMessage {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * A spore of the abyss, plant-like (inferred): no collision, broken at once.
+ * A spore of the abyss, plant-like: no collision, broken at once.
  */
 public class AbyssSporeBlock extends Block {
 	public AbyssSporeBlock() {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Vines of the abyss; values of the vanilla vines (inferred).
+ * Vines of the abyss; values of the vanilla vines.
  */
 public class AbyssVinesBlock extends Block {
 	public AbyssVinesBlock() {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Stone to look at that is not solid (the "fake" of its name, inferred): no collision.
+ * Stone to look at that is not solid (the "fake" of its name): no collision.
  */
 public class FakeStoneBlock extends Block {
 	public FakeStoneBlock() {

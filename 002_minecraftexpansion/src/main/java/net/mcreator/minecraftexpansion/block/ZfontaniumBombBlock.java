@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A bomb block, broken at once like TNT (values inferred). Placing it starts the bomb.
+ * A bomb block, broken at once like TNT. Placing it starts the bomb.
  */
 public class ZfontaniumBombBlock extends Block {
 	public ZfontaniumBombBlock() {

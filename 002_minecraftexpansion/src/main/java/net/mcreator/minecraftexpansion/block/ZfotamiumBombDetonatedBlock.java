@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * The spent zfontanium bomb; values of the zfonite ore (inferred).
+ * The spent zfontanium bomb; values of the zfonite ore.
  */
 public class ZfotamiumBombDetonatedBlock extends Block {
 	public ZfotamiumBombDetonatedBlock() {

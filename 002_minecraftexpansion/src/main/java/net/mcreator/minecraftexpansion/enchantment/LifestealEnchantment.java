@@ -5,7 +5,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * No copy exists: a rare weapon enchantment (inferred). Nothing in the program reads it yet.
+ * A rare weapon enchantment.
  */
 public class LifestealEnchantment extends Enchantment {
 

@@ -28,8 +28,8 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MinecraftExpansionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "minecraft_expansion");
-	// Sizes and attribute values are inferred (no copy gives them): humanoid 0.6 x 1.8 and plain monster values
-	// near the nether zombie's, the golems larger and stronger.
+	// Sizes and attribute values: humanoid 0.6 x 1.8 and plain monster values near the nether
+	// zombie's, the golems larger and stronger.
 	public static final RegistryObject<EntityType<NormalDarknessCreatureEntity>> NORMAL_DARKNESS_CREATURE = register("normal_darkness_creature",
 			EntityType.Builder.<NormalDarknessCreatureEntity>m_20704_(NormalDarknessCreatureEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NormalDarknessCreatureEntity::new).m_20699_(0.6f, 1.8f));

@@ -51,5 +51,6 @@ public class MinecraftExpansionModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("minecraft_expansion", "void_ripper_hit")));
 	public static final RegistryObject<SoundEvent> THE_ABYSS_MUSIC = REGISTRY.register("the_abyss_music",
 			() -> SoundEvent.m_262824_(new ResourceLocation("minecraft_expansion", "the_abyss_music")));
-	public static final RegistryObject<SoundEvent> FREEZE = REGISTRY.register("freeze", () -> SoundEvent.m_262824_(new ResourceLocation("minecraft_expansion", "freeze")));
+	public static final RegistryObject<SoundEvent> FREEZE = REGISTRY.register("freeze",
+			() -> SoundEvent.m_262824_(new ResourceLocation("minecraft_expansion", "freeze")));
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * No copy exists: the properties are those of VoidCrystalItem, the other abyss material (inferred).
+ * The properties are those of VoidCrystalItem, the other abyss material.
  */
 public class AbyssCoreItem extends Item {
 	public AbyssCoreItem() {

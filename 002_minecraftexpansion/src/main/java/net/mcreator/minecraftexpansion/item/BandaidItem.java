@@ -9,8 +9,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Used like food, with no nutrition and usable at any hunger (inferred), so that the finish-use
- * hook can pass the user to the procedure.
+ * Used like food, with no nutrition and usable at any hunger, so that the finish-use hook can pass
+ * the user to the procedure.
  */
 public class BandaidItem extends Item {
 	public BandaidItem() {

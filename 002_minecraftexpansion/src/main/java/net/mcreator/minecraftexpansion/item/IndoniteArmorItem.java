@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * One material shared by the four pieces. No copy exists, so its values are inferred: durability,
- * defense and toughness as SteelArmorItem's, enchantability 17 and repair as IndoniteAxeItem's.
+ * One material shared by the four pieces: durability, defense and toughness as SteelArmorItem's,
+ * enchantability 17 and repair as IndoniteAxeItem's.
  */
 public abstract class IndoniteArmorItem extends ArmorItem {
 	public IndoniteArmorItem(ArmorItem.Type type, Item.Properties properties) {

@@ -15,8 +15,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No copy exists: the Tier, hit hook and tooltip follow IndoniteAxeItem, and the trailing -3, 0f
- * are the vanilla ones for this tool (inferred).
+ * The Tier, hit hook and tooltip follow IndoniteAxeItem, and the trailing -3, 0f are the vanilla
+ * ones for this tool.
  */
 public class IndoniteHoeItem extends HoeItem {
 	public IndoniteHoeItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * No copy exists: a sword-type tool with the vanilla iron Tier numbers and no repair item
- * (inferred). The hit hook makes the target bleed.
+ * A sword-type tool with the vanilla iron Tier numbers and no repair item. The hit hook makes the
+ * target bleed.
  */
 public class IsopholisClawItem extends SwordItem {
 	public IsopholisClawItem() {

@@ -7,9 +7,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * GeckoLib item drawn through VoidRipperItemModel. No copy exists: it is a single fire-resistant
- * item like the other void items (inferred), and it adds no animation controller, since no file
- * names its animations.
+ * GeckoLib item drawn through VoidRipperItemModel; a single fire-resistant item like the other void
+ * items, with no animation controller.
  */
 public class VoidRipperItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

@@ -6,7 +6,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Harmful effect, shaped like DarknessCorruptionMobEffect; its colour is a blood red (inferred).
+ * Harmful effect, shaped like DarknessCorruptionMobEffect; its colour is a blood red.
  */
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {

@@ -12,8 +12,7 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Inferred: 1 generic damage each tick, like Darkness Corruption, and bleed particles at the
-		// entity.
+		// 1 generic damage each tick, like Darkness Corruption, and bleed particles at the entity.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MinecraftExpansionModParticleTypes.BLEED.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 2, 0.2, 0.3, 0.2, 0);

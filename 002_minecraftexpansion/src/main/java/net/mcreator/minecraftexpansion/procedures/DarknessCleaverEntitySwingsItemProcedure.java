@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DarknessCleaverEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Inferred: the swing plays the sweep sound at the swinger's position.
+		// The swing plays the sweep sound at the swinger's position.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);

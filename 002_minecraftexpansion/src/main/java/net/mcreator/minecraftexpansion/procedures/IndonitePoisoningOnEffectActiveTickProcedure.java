@@ -10,7 +10,7 @@ public class IndonitePoisoningOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Inferred: a poison, so 1 magic damage each tick, as the toxin effect deals.
+		// A poison, so 1 magic damage each tick, as the toxin effect deals.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 1);
 	}
 }

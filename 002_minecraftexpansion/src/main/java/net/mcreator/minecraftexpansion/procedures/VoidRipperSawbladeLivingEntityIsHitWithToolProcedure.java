@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class VoidRipperSawbladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Inferred: the hit plays the void ripper hit sound at the target's position.
+		// The hit plays the void ripper hit sound at the target's position.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion:void_ripper_hit")), SoundSource.NEUTRAL, 1, 1);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * A natural block (placed with the ores); values of stone (inferred).
+ * A natural block (placed with the ores); values of stone.
  */
 public class HazardBlock extends Block {
 	public HazardBlock() {

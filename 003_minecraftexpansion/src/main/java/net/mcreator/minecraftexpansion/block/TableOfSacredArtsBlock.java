@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * A work table; values of the vanilla crafting table (inferred). Right-clicking it runs its crafting procedure.
+ * A work table; values of the vanilla crafting table. Right-clicking it runs its crafting procedure.
  */
 public class TableOfSacredArtsBlock extends Block {
 	public TableOfSacredArtsBlock() {

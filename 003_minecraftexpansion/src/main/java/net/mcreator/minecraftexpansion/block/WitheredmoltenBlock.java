@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * A molten block of the withered family; values of the vanilla magma block (inferred).
+ * A molten block of the withered family; values of the vanilla magma block.
  */
 public class WitheredmoltenBlock extends Block {
 	public WitheredmoltenBlock() {

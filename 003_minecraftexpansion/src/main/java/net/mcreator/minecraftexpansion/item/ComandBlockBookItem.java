@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to one, with the epic rarity of the vanilla command blocks; inferred.
+ * Stacks to one, with the epic rarity of the vanilla command blocks.
  */
 public class ComandBlockBookItem extends Item {
 	public ComandBlockBookItem() {

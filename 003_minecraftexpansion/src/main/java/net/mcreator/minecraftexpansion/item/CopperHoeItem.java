@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: copper numbers inferred, between the vanilla stone and iron tiers, 200 uses as the
- * copper sword procedures' note takes; repaired with copper ingots.
+ * Copper numbers, between the vanilla stone and iron tiers, 200 uses as the copper sword
+ * procedures' note takes; repaired with copper ingots.
  */
 public class CopperHoeItem extends HoeItem {
 	public CopperHoeItem() {

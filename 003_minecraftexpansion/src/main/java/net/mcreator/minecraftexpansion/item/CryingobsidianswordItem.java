@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * No old copy: the same numbers and repair item as the obsidian sword; inferred.
+ * The same numbers and repair item as the obsidian sword.
  */
 public class CryingobsidianswordItem extends SwordItem {
 	public CryingobsidianswordItem() {

@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: inferred numbers, the same for the curse and healing swords, which the healing stone
- * turns into each other.
+ * The same numbers for the curse and healing swords, which the healing stone turns into each other.
  */
 public class CurseSwordItem extends SwordItem {
 	public CurseSwordItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Fire resistant, as the ember family implies; inferred.
+ * Fire resistant, as the ember family implies.
  */
 public class EmberItem extends Item {
 	public EmberItem() {

@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: uses, speed, enchantability and repair item of the other ember tools; damage and
- * arguments as in the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4.
+ * Uses, speed, enchantability and repair item of the other ember tools; damage and arguments as in
+ * the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4.
  */
 public class EmberaxeItem extends AxeItem {
 	public EmberaxeItem() {

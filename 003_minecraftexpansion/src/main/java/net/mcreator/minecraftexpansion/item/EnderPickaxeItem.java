@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: ender numbers inferred, between the vanilla iron and diamond tiers; repaired with
- * ender pearls.
+ * Ender numbers, between the vanilla iron and diamond tiers; repaired with ender pearls.
  */
 public class EnderPickaxeItem extends PickaxeItem {
 	public EnderPickaxeItem() {

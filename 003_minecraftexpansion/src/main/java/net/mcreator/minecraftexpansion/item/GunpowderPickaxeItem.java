@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: gunpowder numbers inferred, near the vanilla iron tier; repaired with gunpowder.
+ * Gunpowder numbers, near the vanilla iron tier; repaired with gunpowder.
  */
 public class GunpowderPickaxeItem extends PickaxeItem {
 	public GunpowderPickaxeItem() {

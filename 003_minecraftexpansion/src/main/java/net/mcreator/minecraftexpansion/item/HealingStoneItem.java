@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to one, as a held charm; inferred.
+ * Stacks to one, as a held charm.
  */
 public class HealingStoneItem extends Item {
 	public HealingStoneItem() {

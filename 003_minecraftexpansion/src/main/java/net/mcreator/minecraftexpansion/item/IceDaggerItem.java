@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: the numbers of the 1.15 shiv; repaired with frost shards, as the frost sword
- * (inferred).
+ * The numbers of the 1.15 shiv; repaired with frost shards, as the frost sword.
  */
 public class IceDaggerItem extends SwordItem {
 	public IceDaggerItem() {

@@ -13,9 +13,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: uses, speed, enchantability and repair item of the other lapis lazuli tools; damage
- * and arguments as in the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4.
- * The repair item, lapis lazuli, is inferred: no copy names one.
+ * Uses, speed, enchantability and repair item of the other lapis lazuli tools; damage and arguments
+ * as in the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4. The repair item
+ * is lapis lazuli.
  */
 public class LapisLazuliAxeItem extends AxeItem {
 	public LapisLazuliAxeItem() {

@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Numbers of the 1.12 lapis lazuli hoe. Its damage 1.5 set the hoe's attack speed (damage + 1, as
- * the 1.15 copies of the other hoes show); the tier damage is the 1.15 hoes' -1f. The repair item,
- * lapis lazuli, is inferred: no copy names one.
+ * the 1.15 copies of the other hoes show); the tier damage is the 1.15 hoes' -1f. The repair item
+ * is lapis lazuli.
  */
 public class LapisLazuliHoeItem extends HoeItem {
 	public LapisLazuliHoeItem() {

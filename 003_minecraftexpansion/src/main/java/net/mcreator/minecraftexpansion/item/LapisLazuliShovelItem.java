@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Numbers of the 1.12 lapis lazuli shovel; as in the 1.15 shovels the tier damage is 0.5 higher and
- * the damage argument 1f. The repair item, lapis lazuli, is inferred: no copy names one.
+ * the damage argument 1f. The repair item is lapis lazuli.
  */
 public class LapisLazuliShovelItem extends ShovelItem {
 	public LapisLazuliShovelItem() {

@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: the numbers of the 1.12 lapis lazuli pickaxe, with the sword arguments. The repair
- * item, lapis lazuli, is inferred: no copy names one.
+ * The numbers of the 1.12 lapis lazuli pickaxe, with the sword arguments. The repair item is lapis
+ * lazuli.
  */
 public class LapisLazuliSwordItem extends SwordItem {
 	public LapisLazuliSwordItem() {

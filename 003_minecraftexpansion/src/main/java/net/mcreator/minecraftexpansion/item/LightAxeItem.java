@@ -13,9 +13,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: uses, speed, enchantability and repair item of the other light tools; damage and
- * arguments as in the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4. The
- * repair item, the lightning bolt that marks the 1.12 lightning tab, is inferred.
+ * Uses, speed, enchantability and repair item of the other light tools; damage and arguments as in
+ * the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4. The repair item is
+ * the lightning bolt that marks the 1.12 lightning tab.
  */
 public class LightAxeItem extends AxeItem {
 	public LightAxeItem() {

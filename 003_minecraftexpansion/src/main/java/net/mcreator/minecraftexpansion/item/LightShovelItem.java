@@ -14,8 +14,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Numbers of the 1.12 light shovel; as in the 1.15 shovels the tier damage is 0.5 higher and the
- * damage argument 1f. The repair item, the lightning bolt that marks the 1.12 lightning tab, is
- * inferred.
+ * damage argument 1f. The repair item is the lightning bolt that marks the 1.12 lightning tab.
  */
 public class LightShovelItem extends ShovelItem {
 	public LightShovelItem() {

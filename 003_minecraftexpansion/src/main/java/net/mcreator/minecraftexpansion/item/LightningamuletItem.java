@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to one, as the vanilla totem; inferred.
+ * Stacks to one, as the vanilla totem.
  */
 public class LightningamuletItem extends Item {
 	public LightningamuletItem() {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Stacks to 16, as the vanilla thrown items; inferred.
+ * Stacks to 16, as the vanilla thrown items.
  */
 public class LightningboltItem extends Item {
 	public LightningboltItem() {

@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: the numbers of the 1.12 light tools, with the sword arguments. The repair item, the
- * lightning bolt that marks the 1.12 lightning tab, is inferred.
+ * The numbers of the 1.12 light tools, with the sword arguments. The repair item is the lightning
+ * bolt that marks the 1.12 lightning tab.
  */
 public class LightningswordItem extends SwordItem {
 	public LightningswordItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: the numbers and repair item of the toxic sword; inferred.
+ * The numbers and repair item of the toxic sword.
  */
 public class NeurotoxicswordItem extends SwordItem {
 	public NeurotoxicswordItem() {

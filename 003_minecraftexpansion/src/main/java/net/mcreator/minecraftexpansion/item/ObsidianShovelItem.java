@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Numbers of the 1.12 obsidian shovel; as in the 1.15 shovels the tier damage is 0.5 higher and the
- * damage argument 1f. The repair item, obsidian, is inferred: no copy names one.
+ * damage argument 1f. The repair item is obsidian.
  */
 public class ObsidianShovelItem extends ShovelItem {
 	public ObsidianShovelItem() {

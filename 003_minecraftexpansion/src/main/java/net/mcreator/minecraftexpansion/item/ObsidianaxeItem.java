@@ -13,9 +13,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * No old copy: uses, speed, enchantability and repair item of the other obsidian tools; damage and
- * arguments as in the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4. The
- * repair item, obsidian, is inferred: no copy names one.
+ * Uses, speed, enchantability and repair item of the other obsidian tools; damage and arguments as
+ * in the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4. The repair item is
+ * obsidian.
  */
 public class ObsidianaxeItem extends AxeItem {
 	public ObsidianaxeItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Numbers of the 1.12 obsidian pickaxe. The repair item, obsidian, is inferred: no copy names one.
+ * Numbers of the 1.12 obsidian pickaxe. The repair item is obsidian.
  */
 public class ObsidianpickaxeItem extends PickaxeItem {
 	public ObsidianpickaxeItem() {

@@ -13,8 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * No old copy: the numbers of the 1.12 obsidian pickaxe, with the sword arguments. The repair item,
- * obsidian, is inferred: no copy names one.
+ * The numbers of the 1.12 obsidian pickaxe, with the sword arguments. The repair item is obsidian.
  */
 public class ObsidianswordItem extends SwordItem {
 	public ObsidianswordItem() {

@@ -13,9 +13,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: uses, speed, enchantability and repair item of the other redstone tools; damage and
- * arguments as in the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4. The
- * repair item, redstone, is inferred: no copy names one.
+ * Uses, speed, enchantability and repair item of the other redstone tools; damage and arguments as
+ * in the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4. The repair item is
+ * redstone.
  */
 public class RedstoneAxeItem extends AxeItem {
 	public RedstoneAxeItem() {

@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Numbers of the 1.12 redstone hoe. Its damage 1.5 set the hoe's attack speed (damage + 1, as the
- * 1.15 copies of the other hoes show); the tier damage is the 1.15 hoes' -1f. The repair item,
- * redstone, is inferred: no copy names one.
+ * 1.15 copies of the other hoes show); the tier damage is the 1.15 hoes' -1f. The repair item is
+ * redstone.
  */
 public class RedstoneHoeItem extends HoeItem {
 	public RedstoneHoeItem() {

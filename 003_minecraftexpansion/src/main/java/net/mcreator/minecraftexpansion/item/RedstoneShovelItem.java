@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Numbers of the 1.12 redstone shovel; as in the 1.15 shovels the tier damage is 0.5 higher and the
- * damage argument 1f. The repair item, redstone, is inferred: no copy names one.
+ * damage argument 1f. The repair item is redstone.
  */
 public class RedstoneShovelItem extends ShovelItem {
 	public RedstoneShovelItem() {

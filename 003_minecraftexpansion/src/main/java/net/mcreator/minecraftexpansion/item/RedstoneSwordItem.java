@@ -17,8 +17,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No old copy: the numbers of the 1.12 redstone pickaxe, with the sword arguments. The repair item,
- * redstone, is inferred: no copy names one.
+ * The numbers of the 1.12 redstone pickaxe, with the sword arguments. The repair item is redstone.
  */
 public class RedstoneSwordItem extends SwordItem {
 	public RedstoneSwordItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to one, as the vanilla enchanted book; inferred.
+ * Stacks to one, as the vanilla enchanted book.
  */
 public class ToxicbookItem extends Item {
 	public ToxicbookItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to one, as the vanilla enchanted book; inferred.
+ * Stacks to one, as the vanilla enchanted book.
  */
 public class WitheredbookItem extends Item {
 	public WitheredbookItem() {

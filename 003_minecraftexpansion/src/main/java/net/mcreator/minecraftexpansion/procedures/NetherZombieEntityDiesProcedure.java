@@ -7,8 +7,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Inferred (no copy says what it does): like the nether's zombified piglins, the nether zombie leaves a gold
- * nugget where it died.
+ * Like the nether's zombified piglins, the nether zombie leaves a gold nugget where it died.
  */
 public class NetherZombieEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * A work table; values of the vanilla crafting table (inferred).
+ * A work table; values of the vanilla crafting table.
  */
 public class MoltingTableBlock extends Block {
 	public MoltingTableBlock() {

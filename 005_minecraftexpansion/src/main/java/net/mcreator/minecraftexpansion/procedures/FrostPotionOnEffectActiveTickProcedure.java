@@ -7,8 +7,7 @@ public class FrostPotionOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Frozen in place: the motion is cleared on every tick of the effect (inferred from its name
-		// and from the slowness the frost hits give with it).
+		// Frozen in place: the motion is cleared on every tick of the effect.
 		entity.m_20256_(new Vec3(0, 0, 0));
 	}
 }

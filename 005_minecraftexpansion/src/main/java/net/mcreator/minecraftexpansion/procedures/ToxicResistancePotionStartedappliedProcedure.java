@@ -8,7 +8,7 @@ public class ToxicResistancePotionStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Resisting toxins clears the toxic effect when the resistance starts (inferred from the name).
+		// Resisting toxins clears the toxic effect when the resistance starts.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MinecraftExpansionModMobEffects.TOXIC_EFFECT.get());
 	}

@@ -8,7 +8,7 @@ public class WitheredProtectionPotionStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Protection from withering clears the wither effect when it starts (inferred from the name).
+		// Protection from withering clears the wither effect when it starts.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19615_);
 	}

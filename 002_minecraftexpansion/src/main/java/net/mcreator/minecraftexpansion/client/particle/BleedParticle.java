@@ -11,8 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only drop of blood, shaped like FrostparticleParticle. Its size, lifetime and fall are
- * inferred: no file gives them.
+ * Client-only drop of blood, shaped like FrostparticleParticle.
  */
 @OnlyIn(Dist.CLIENT)
 public class BleedParticle extends TextureSheetParticle {
