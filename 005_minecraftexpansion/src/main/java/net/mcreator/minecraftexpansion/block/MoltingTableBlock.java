@@ -23,7 +23,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A work table; values of the vanilla crafting table (inferred). Right-clicking it opens the Withered Head Cut menu.
+ * A work table; values of the vanilla crafting table. Right-clicking it opens the Withered Head Cut menu.
  */
 public class MoltingTableBlock extends Block {
 	public MoltingTableBlock() {
