@@ -10,7 +10,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/** The healing stone's key is left shift, the "shif" of its procedure's name. */
+/** The healing stone's key, left shift: it runs the healing stone's key procedure. */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = { Dist.CLIENT })
 public class MinecraftExpansionModKeyMappings {
 	public static final KeyMapping HEALINGSTONEONINVENTORYSHIF = new KeyMapping("key.minecraft_expansion.healingstoneoninventoryshif", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.misc") {
