@@ -14,6 +14,8 @@ import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -31,9 +33,10 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 9: the Zfontanium bomb, the Table of Sacred Arts, the ores' drops and the Isolated Dimension portal. */
+/** Job 9: the Zfontanium bomb, the Table of Sacred Arts, the blocks' and ores' drops and the Isolated Dimension portal. */
 class BlocksTest {
 	final TestWorld w = new TestWorld();
 	final BlockPos origin = new BlockPos(0, 64, 0);
@@ -60,6 +63,16 @@ class BlocksTest {
 	void leftClick(Level level, BlockPos pos, Direction face) {
 		w.player.m_284535_(level);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(w.player, pos, face));
+	}
+
+	/** Places the block, has the player holding the item break it, and returns what it dropped. */
+	List<String> breakHolding(RegistryObject<Block> placed, Item held) {
+		int before = w.level.entities().size();
+		place(placed, w.player);
+		w.hold(held);
+		assertTrue(w.player.f_8941_.m_9280_(origin));
+		assertSame(Blocks.f_50016_, block(origin));
+		return w.level.entities().subList(before, w.level.entities().size()).stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList();
 	}
 
 	@Test
@@ -147,6 +160,22 @@ class BlocksTest {
 			assertEquals(before + 1, w.level.entities().size(), ore.getId().toString());
 			assertEquals(drop, ((ItemEntity) w.level.entities().get(before)).m_32055_().toString());
 		});
+	}
+
+	@Test
+	void steelBlockDropsItselfWhenBrokenWithAPickaxeAndNothingByHand() {
+		assertEquals(List.of("1 minecraft_expansion:steel_block"), breakHolding(MinecraftExpansionModBlocks.STEEL_BLOCK, MinecraftExpansionModItems.STEEL_PICKAXE.get()));
+		assertEquals(List.of(), breakHolding(MinecraftExpansionModBlocks.STEEL_BLOCK, Items.f_41852_));
+		assertEquals(List.of("1 minecraft_expansion:dark_planks"), breakHolding(MinecraftExpansionModBlocks.DARK_PLANKS, Items.f_41852_));
+	}
+
+	@Test
+	void pickaxeTagListsEveryBlockThatNeedsTheRightTool() {
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			if (id.m_135827_().equals("minecraft_expansion")) {
+				BlockState state = ForgeRegistries.BLOCKS.getValue(id).m_49966_();
+				assertEquals(state.m_60834_(), state.m_204336_(BlockTags.f_144282_), id.toString());
+			}
 	}
 
 	@Test

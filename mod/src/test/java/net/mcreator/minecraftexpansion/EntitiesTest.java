@@ -18,6 +18,7 @@ import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.DataFiles;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageSource;
@@ -81,6 +82,17 @@ class EntitiesTest {
 				for (EntityType<?> type : hard)
 					assertEquals(on, SpawnPlacements.m_217074_(type, world.level, MobSpawnType.NATURAL, pos, world.level.m_213780_()), on + " " + type);
 			}
+	}
+
+	@Test
+	void spawnModifierAddsExactlyTheMobsWithSpawnRulesToTheOverworld() {
+		String modifier = DataFiles.read("data/minecraft_expansion/forge/biome_modifier/mob_spawns.json");
+		assertEquals(List.of("forge:add_spawns", "#minecraft:is_overworld"), List.of(DataFiles.string(modifier, "type"), DataFiles.string(modifier, "biomes")));
+		// By day with hard mode off every spawn rule refuses; types without one may spawn.
+		List<String> ruled = modTypes().stream().filter(t -> !SpawnPlacements.m_217074_(t, world.level, MobSpawnType.NATURAL, pos, world.level.m_213780_()))
+				.map(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).toString()).sorted().toList();
+		assertEquals(7, ruled.size());
+		assertEquals(ruled, DataFiles.strings(modifier, "spawners").stream().filter(s -> s.contains(":")).sorted().toList());
 	}
 
 	@Test

@@ -28,7 +28,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 /** Job 10: the ore features place ore in the overworld only; the zombie-spawn features spawn in the nether only. */
 class WorldGenTest {
@@ -37,8 +36,8 @@ class WorldGenTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 40, 0);
 
 	@SuppressWarnings("unchecked")
-	static boolean place(RegistryObject<Feature<?>> feature, ServerLevel level) {
-		return ((Feature<NoneFeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), ORIGIN, NoneFeatureConfiguration.f_67816_));
+	static boolean place(Feature<?> feature, ServerLevel level) {
+		return ((Feature<NoneFeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), ORIGIN, NoneFeatureConfiguration.f_67816_));
 	}
 
 	/**
@@ -72,6 +71,18 @@ class WorldGenTest {
 		return count;
 	}
 
+	/**
+	 * The feature that the named biome modifier adds to the nether's biomes, reached through its placed and
+	 * configured feature files.
+	 */
+	static Feature<?> netherFeature(String name) {
+		String modifier = DataFiles.read("data/minecraft_expansion/forge/biome_modifier/" + name + ".json");
+		assertEquals("#minecraft:is_nether", DataFiles.string(modifier, "biomes"));
+		String placed = DataFiles.read("data/minecraft_expansion/worldgen/placed_feature/" + new ResourceLocation(DataFiles.string(modifier, "features")).m_135815_() + ".json");
+		String config = DataFiles.read("data/minecraft_expansion/worldgen/configured_feature/" + new ResourceLocation(DataFiles.string(placed, "feature")).m_135815_() + ".json");
+		return ForgeRegistries.FEATURES.getValue(new ResourceLocation(DataFiles.string(config, "type")));
+	}
+
 	static final List<String> ORES = List.of("curse_ore", "healingore", "ruby_ore", "steel_ore");
 
 	@Test
@@ -90,12 +101,14 @@ class WorldGenTest {
 
 	@Test
 	void zombieFeaturesSpawnTheirZombieInTheNetherOnly() {
+		Feature<?> spawn = netherFeature("defaultzombiespawn_feature"), gladiatorSpawn = netherFeature("gladiatorzombienether_feature");
+		assertEquals(List.of(MinecraftExpansionModFeatures.DEFAULTZOMBIESPAWN_FEATURE.get(), MinecraftExpansionModFeatures.GLADIATORZOMBIENETHER_FEATURE.get()), List.of(spawn, gladiatorSpawn));
 		int before = world.level.entities().size();
-		assertFalse(place(MinecraftExpansionModFeatures.DEFAULTZOMBIESPAWN_FEATURE, world.level));
-		assertFalse(place(MinecraftExpansionModFeatures.GLADIATORZOMBIENETHER_FEATURE, world.level));
+		assertFalse(place(spawn, world.level));
+		assertFalse(place(gladiatorSpawn, world.level));
 		assertEquals(before, world.level.entities().size());
-		assertTrue(place(MinecraftExpansionModFeatures.DEFAULTZOMBIESPAWN_FEATURE, nether));
-		assertTrue(place(MinecraftExpansionModFeatures.GLADIATORZOMBIENETHER_FEATURE, nether));
+		assertTrue(place(spawn, nether));
+		assertTrue(place(gladiatorSpawn, nether));
 		assertEquals(2, nether.entities().size());
 		DefaultnetherzombieEntity zombie = assertInstanceOf(DefaultnetherzombieEntity.class, nether.entities().get(0));
 		assertEquals(List.of(0.5, 40.0, 0.5), List.of(zombie.m_20185_(), zombie.m_20186_(), zombie.m_20189_()));
@@ -106,10 +119,10 @@ class WorldGenTest {
 	@Test
 	void defaultZombieIsNotSpawnedOnNetherrackUnlessNetherrackIsSixAbove() {
 		nether.m_7731_(ORIGIN.m_7918_(4, -1, 4), Blocks.f_50134_.m_49966_(), 2);
-		assertFalse(place(MinecraftExpansionModFeatures.DEFAULTZOMBIESPAWN_FEATURE, nether));
+		assertFalse(place(MinecraftExpansionModFeatures.DEFAULTZOMBIESPAWN_FEATURE.get(), nether));
 		assertTrue(nether.entities().isEmpty());
 		nether.m_7731_(ORIGIN.m_7918_(0, 6, 0), Blocks.f_50134_.m_49966_(), 2);
-		assertTrue(place(MinecraftExpansionModFeatures.DEFAULTZOMBIESPAWN_FEATURE, nether));
+		assertTrue(place(MinecraftExpansionModFeatures.DEFAULTZOMBIESPAWN_FEATURE.get(), nether));
 		assertEquals(1, nether.entities().size());
 	}
 }

@@ -1,17 +1,27 @@
-// Stand-in for Minecraft 1.20.1: a digging tool; its damage is its own bonus plus the tier's.
+// Stand-in for Minecraft 1.20.1: a digging tool; its damage is its own bonus plus the tier's, and it is the right
+// tool for the blocks of its mineable tag.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
+	private final TagKey<Block> blocks;
 
-	public DiggerItem(float damage, float speed, Tier tier, Properties properties) {
+	public DiggerItem(float damage, float speed, Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = damage + tier.m_6631_();
 		this.attackSpeed = speed;
+		this.blocks = blocks;
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return state.m_204336_(blocks);
 	}
 
 	public float m_40988_() {

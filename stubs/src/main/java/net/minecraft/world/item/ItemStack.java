@@ -12,6 +12,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -76,6 +77,11 @@ public final class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
+	}
+
+	/** Whether the stack is the right tool to get the block's drops: a digging tool whose mineable tag holds it. */
+	public boolean m_41735_(BlockState state) {
+		return m_41720_() instanceof DiggerItem digger && digger.m_8096_(state);
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
