@@ -23,6 +23,7 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
@@ -120,6 +121,11 @@ public abstract class Player extends LivingEntity {
 	/** Whether the player may start eating: when hungry, or when the food can always be eaten. */
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** Whether breaking the block gives its drops: it needs no tool, or the held stack is the right one. */
+	public boolean m_36298_(BlockState state) {
+		return !state.m_60834_() || inventory.m_36056_().m_41735_(state);
 	}
 
 	@Override
