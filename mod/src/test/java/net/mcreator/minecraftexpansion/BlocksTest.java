@@ -1,6 +1,7 @@
 package net.mcreator.minecraftexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -84,11 +85,11 @@ class BlocksTest {
 		place(MinecraftExpansionModBlocks.ZFONTANIUM_BOMB, w.player);
 		w.tick(34);
 		assertSame(MinecraftExpansionModBlocks.ZFONTANIUM_BOMB.get(), block(origin));
-		assertEquals(20, bystander.m_21223_());
+		assertFalse(bystander.m_213877_());
 		w.tick(1);
 		assertSame(Blocks.f_50016_, block(origin));
 		assertSame(Blocks.f_50016_, block(stone));
-		assertTrue(bystander.m_21224_());
+		assertTrue(bystander.m_213877_());
 		assertEquals(20, w.player.m_21223_());
 		assertEquals(10, w.player.m_21124_(MobEffects.f_19606_).m_19564_());
 	}

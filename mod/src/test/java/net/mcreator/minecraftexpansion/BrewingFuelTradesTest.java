@@ -3,10 +3,7 @@ package net.mcreator.minecraftexpansion;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,8 +19,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.event.village.WandererTradesEvent;
 
 /** Job 8: brewing recipes filled at common setup, furnace fuels, villager and wanderer trades. */
 class BrewingFuelTradesTest {
@@ -67,24 +62,16 @@ class BrewingFuelTradesTest {
 
 	@Test
 	void onlyTheWeaponsmithSellsTheDarknessCleaver() {
-		for (VillagerProfession profession : List.of(VillagerProfession.f_35599_, new VillagerProfession("farmer"))) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
-			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			if (profession == VillagerProfession.f_35599_) {
-				assertEquals("2 minecraft:diamond -> 1 minecraft_expansion:darkness_cleaver 6 5 0.1", offer(trades.get(1).get(0)));
-				trades.remove(1);
-			}
-			assertTrue(trades.values().stream().allMatch(List::isEmpty), profession.name());
-		}
+		w.server.villagerTrades().forEach((profession, trades) -> trades.forEach((level, offers) -> {
+			if (profession == VillagerProfession.f_35599_ && level == 1)
+				assertEquals(List.of("2 minecraft:diamond -> 1 minecraft_expansion:darkness_cleaver 6 5 0.1"), offers.stream().map(this::offer).toList());
+			else
+				assertTrue(offers.isEmpty(), profession.name() + " " + level);
+		}));
 	}
 
 	@Test
 	void wandererSellsDarkLeaves() {
-		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
-		assertEquals(1, generic.size());
-		assertEquals("3 minecraft:emerald -> 1 minecraft_expansion:dark_leaves 10 10 0.07", offer(generic.get(0)));
+		assertEquals(List.of("3 minecraft:emerald -> 1 minecraft_expansion:dark_leaves 10 10 0.07"), w.server.wandererTrades().stream().map(this::offer).toList());
 	}
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.minecraftexpansion.entity.IsopholisEntity;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModEntities;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModMobEffects;
@@ -18,10 +19,8 @@ import net.mcreator.minecraftexpansion.network.MinecraftExpansionModVariables.Ma
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
@@ -37,8 +36,9 @@ class EffectsTest {
 		return entity;
 	}
 
-	ArmorStand stand() {
-		return w.spawn(EntityType.f_20529_, 0, 64, 0);
+	/** A mob of 30 health to take the effects. */
+	IsopholisEntity mob() {
+		return w.spawn(MinecraftExpansionModEntities.ISOPHOLIS.get(), 0, 64, 0);
 	}
 
 	/** The potion's effect, given as drinking it gives it. */
@@ -59,9 +59,9 @@ class EffectsTest {
 	void toxinNumbersOtherThanOneTwoAndTenHurtNothing() {
 		for (int n : new int[] { 0, 1, 3, 10 }) {
 			MapVariables.get(w.level).toxineffectnumber = n;
-			ArmorStand stand = dose(stand(), MinecraftExpansionModMobEffects.TOXIC_EFFECT);
-			stand.m_8119_();
-			assertEquals(n == 3 ? 20 : 20 - n, stand.m_21223_(), "toxin " + n);
+			IsopholisEntity mob = dose(mob(), MinecraftExpansionModMobEffects.TOXIC_EFFECT);
+			mob.m_8119_();
+			assertEquals(n == 3 ? 30 : 30 - n, mob.m_21223_(), "toxin " + n);
 		}
 	}
 
@@ -78,17 +78,17 @@ class EffectsTest {
 
 	@Test
 	void darknessCorruptionSparesDarknessCreaturesAndIndoniteWearers() {
-		ArmorStand bare = dose(stand(), MinecraftExpansionModMobEffects.DARKNESS_CORRUPTION);
+		IsopholisEntity bare = dose(mob(), MinecraftExpansionModMobEffects.DARKNESS_CORRUPTION);
 		bare.m_8119_();
-		assertEquals(19, bare.m_21223_());
+		assertEquals(29, bare.m_21223_());
 		Map<EquipmentSlot, RegistryObject<Item>> armour = Map.of(EquipmentSlot.HEAD, MinecraftExpansionModItems.INDONITE_ARMOR_HELMET, EquipmentSlot.CHEST,
 				MinecraftExpansionModItems.INDONITE_ARMOR_CHESTPLATE, EquipmentSlot.LEGS, MinecraftExpansionModItems.INDONITE_ARMOR_LEGGINGS, EquipmentSlot.FEET,
 				MinecraftExpansionModItems.INDONITE_ARMOR_BOOTS);
 		armour.forEach((slot, piece) -> {
-			ArmorStand worn = stand();
+			IsopholisEntity worn = mob();
 			worn.m_8061_(slot, new ItemStack(piece.get()));
 			dose(worn, MinecraftExpansionModMobEffects.DARKNESS_CORRUPTION).m_8119_();
-			assertEquals(20, worn.m_21223_(), slot.name());
+			assertEquals(30, worn.m_21223_(), slot.name());
 		});
 		LivingEntity golem = dose(w.spawn(MinecraftExpansionModEntities.DARKNESS_GOLEM.get(), 0, 64, 0), MinecraftExpansionModMobEffects.DARKNESS_CORRUPTION);
 		float health = golem.m_21223_();
@@ -106,17 +106,17 @@ class EffectsTest {
 
 	@Test
 	void indonitePoisoningAndBleedingHurtEachTick() {
-		ArmorStand poisoned = dose(stand(), MinecraftExpansionModMobEffects.INDONITE_POISONING);
-		ArmorStand bleeding = dose(stand(), MinecraftExpansionModMobEffects.BLEEDING);
+		IsopholisEntity poisoned = dose(mob(), MinecraftExpansionModMobEffects.INDONITE_POISONING);
+		IsopholisEntity bleeding = dose(mob(), MinecraftExpansionModMobEffects.BLEEDING);
 		w.tick(2);
-		assertEquals(18, poisoned.m_21223_());
-		assertEquals(18, bleeding.m_21223_());
+		assertEquals(28, poisoned.m_21223_());
+		assertEquals(28, bleeding.m_21223_());
 		assertEquals(2, w.level.particles().stream().filter((MinecraftExpansionModParticleTypes.BLEED.get() + " x2")::equals).count());
 	}
 
 	@Test
 	void frostHoldsTheEntityStill() {
-		ArmorStand frozen = stand();
+		IsopholisEntity frozen = mob();
 		frozen.m_20256_(new Vec3(0.5, 0.2, 0));
 		dose(frozen, MinecraftExpansionModMobEffects.FROST_POTION).m_8119_();
 		Vec3 motion = frozen.m_20184_();
@@ -125,13 +125,13 @@ class EffectsTest {
 
 	@Test
 	void resistancesClearTheirEffectWhenTheyStart() {
-		ArmorStand stand = dose(dose(stand(), MinecraftExpansionModMobEffects.TOXIC_EFFECT), MinecraftExpansionModMobEffects.BLEEDING);
-		stand.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
-		dose(stand, MinecraftExpansionModMobEffects.TOXIC_RESISTANCE);
-		assertFalse(stand.m_21023_(MinecraftExpansionModMobEffects.TOXIC_EFFECT.get()));
-		assertTrue(stand.m_21023_(MobEffects.f_19615_));
-		dose(stand, MinecraftExpansionModMobEffects.WITHERED_PROTECTION);
-		assertFalse(stand.m_21023_(MobEffects.f_19615_));
-		assertTrue(stand.m_21023_(MinecraftExpansionModMobEffects.BLEEDING.get()));
+		IsopholisEntity mob = dose(dose(mob(), MinecraftExpansionModMobEffects.TOXIC_EFFECT), MinecraftExpansionModMobEffects.BLEEDING);
+		mob.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
+		dose(mob, MinecraftExpansionModMobEffects.TOXIC_RESISTANCE);
+		assertFalse(mob.m_21023_(MinecraftExpansionModMobEffects.TOXIC_EFFECT.get()));
+		assertTrue(mob.m_21023_(MobEffects.f_19615_));
+		dose(mob, MinecraftExpansionModMobEffects.WITHERED_PROTECTION);
+		assertFalse(mob.m_21023_(MobEffects.f_19615_));
+		assertTrue(mob.m_21023_(MinecraftExpansionModMobEffects.BLEEDING.get()));
 	}
 }

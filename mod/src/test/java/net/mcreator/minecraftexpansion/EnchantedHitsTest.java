@@ -9,7 +9,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.minecraftexpansion.entity.IsopholisEntity;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModEnchantments;
+import net.mcreator.minecraftexpansion.init.MinecraftExpansionModEntities;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModMobEffects;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModParticleTypes;
 import net.mcreator.minecraftexpansion.network.MinecraftExpansionModVariables.MapVariables;
@@ -19,9 +21,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
 /** Job 7: a hit with an enchanted item, through LivingHurtEvent and IfhaswitherProcedure. */
 class EnchantedHitsTest {
 	final TestWorld w = new TestWorld();
-	final ArmorStand target = w.spawn(EntityType.f_20529_, 1, 64, 0);
+	final IsopholisEntity target = w.spawn(MinecraftExpansionModEntities.ISOPHOLIS.get(), 1, 64, 0);
 
 	double toxin() {
 		return MapVariables.get(w.level).toxineffectnumber;
@@ -82,7 +82,7 @@ class EnchantedHitsTest {
 	@Test
 	void lightningStrikesTheTargetAboutEveryOtherHit() {
 		for (int i = 0; i < 60; i++) {
-			target.m_21153_(20);
+			target.m_21153_(30);
 			hit(MinecraftExpansionModEnchantments.LIGHTNING, 1);
 		}
 		List<Entity> bolts = w.level.entities().stream().filter(e -> e instanceof LightningBolt).toList();
@@ -100,7 +100,7 @@ class EnchantedHitsTest {
 		hit(MinecraftExpansionModEnchantments.FROSTT, 2);
 		assertEffect(target.m_21124_(MinecraftExpansionModMobEffects.FROST_POTION.get()), 80, 1000);
 		assertEffect(target.m_21124_(MobEffects.f_19597_), 80, 1000);
-		ArmorStand other = w.spawn(EntityType.f_20529_, 2, 64, 0);
+		IsopholisEntity other = w.spawn(MinecraftExpansionModEntities.ISOPHOLIS.get(), 2, 64, 0);
 		w.hold(Items.f_42388_).m_41663_(MinecraftExpansionModEnchantments.FROSTT.get(), 3);
 		w.player.m_5706_(other);
 		assertTrue(other.m_21220_().isEmpty());
@@ -112,7 +112,7 @@ class EnchantedHitsTest {
 		w.player.m_5706_(target);
 		w.hold(Items.f_42388_).m_41663_(MinecraftExpansionModEnchantments.WITHERED.get(), 1);
 		target.m_6469_(new DamageSource(w.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 1);
-		assertEquals(18, target.m_21223_());
+		assertEquals(30 - 7 - 1, target.m_21223_());
 		assertNull(target.m_21124_(MobEffects.f_19615_));
 		assertTrue(target.m_21220_().isEmpty());
 	}

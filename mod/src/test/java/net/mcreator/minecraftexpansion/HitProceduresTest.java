@@ -62,7 +62,7 @@ class HitProceduresTest {
 		LivingEntity target = hit(DARKNESS_CLEAVER.get(), MinecraftExpansionModEntities.ISOPHOLIS.get());
 		assertEquals(30 - (1 + 3 + 5), target.m_21223_());
 		assertEffect(target, MinecraftExpansionModMobEffects.DARKNESS_CORRUPTION.get(), 80, 1);
-		assertFalse(target.m_21124_(MinecraftExpansionModMobEffects.DARKNESS_CORRUPTION.get()).m_19571_());
+		assertFalse(target.m_21124_(MinecraftExpansionModMobEffects.DARKNESS_CORRUPTION.get()).m_19572_());
 		assertEffect(hit(ISOPHOLIS_CLAW.get(), MinecraftExpansionModEntities.ISOPHOLIS.get()), MinecraftExpansionModMobEffects.BLEEDING.get(), 200, 1);
 		assertEffect(hit(FROST_SWORD.get(), MinecraftExpansionModEntities.ISOPHOLIS.get()), MinecraftExpansionModMobEffects.FROST_POTION.get(), 120, 1);
 		assertEquals(List.of(MinecraftExpansionModParticleTypes.FROSTPARTICLE.get() + " x20"), world.level.particles());

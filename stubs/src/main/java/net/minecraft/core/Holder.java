@@ -4,15 +4,9 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203565_(ResourceKey<T> key);
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public T m_203334_() {
-			return value;
-		}
-
 		public boolean m_203565_(ResourceKey<T> other) {
 			return key.equals(other);
 		}

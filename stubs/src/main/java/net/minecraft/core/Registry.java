@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.Collection;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -38,22 +37,14 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
-	}
-
-	public Collection<T> getValues() {
-		return byId.values();
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		T value = byId.get(id.m_135782_());
 		if (value == null)
-			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + id.m_135782_());
+			throw new IllegalStateException(key.m_135782_() + " holds no " + id.m_135782_());
 		return new Holder.Reference<>(id, value);
 	}
 }

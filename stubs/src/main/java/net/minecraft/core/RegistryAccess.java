@@ -18,7 +18,7 @@ public class RegistryAccess {
 			@Override
 			public Holder.Reference<DamageType> m_246971_(ResourceKey<DamageType> id) {
 				ResourceLocation loc = id.m_135782_();
-				if (!containsKey(loc)) {
+				if (getValue(loc) == null) {
 					String file = "data/" + loc.m_135827_() + "/damage_type/" + loc.m_135815_() + ".json";
 					String json = DataFiles.read(file);
 					if (json != null)
@@ -36,7 +36,7 @@ public class RegistryAccess {
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
 		Registry<T> registry = (Registry<T>) registries.get(key);
 		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
+			throw new IllegalStateException("The world has no registry " + key.m_135782_());
 		return registry;
 	}
 }

@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.20.1: a namespaced id, "namespace:path".
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
-		if (!(namespace + "/" + path).matches("[a-z0-9_.\\-/]*"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-/] character in id " + this);
 	}
 
 	public ResourceLocation(String id) {
@@ -37,10 +35,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

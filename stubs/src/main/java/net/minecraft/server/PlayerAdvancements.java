@@ -28,7 +28,7 @@ public class PlayerAdvancements {
 		if (p.m_8193_())
 			return false;
 		p.grant();
-		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player, advancement));
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player));
 		return true;
 	}
 }

@@ -4,16 +4,9 @@ package net.minecraftforge.network;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** Tells a client to spawn a modded entity; it carries the entity it was made for. */
+	/** Tells a client to spawn a modded entity. */
 	public static class SpawnEntity implements net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity entity() {
-			return entity;
 		}
 	}
 }

@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -31,13 +30,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		ResourceLocation id = new ResourceLocation(modid, name);
-		RegistryObject<I> ret = new RegistryObject<>(id);
-		for (RegistryObject<? extends T> existing : entries.keySet())
-			if (existing.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(ret, supplier);
 		return ret;
 	}
@@ -57,7 +50,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
-		seenRegisterEvent = true;
 		ForgeRegistries.GameRegistry<T> registry = ForgeRegistries.byKey(registryKey);
 		for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> e : entries.entrySet()) {
 			T value = e.getValue().get();

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: a game registry as Forge exposes it.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -15,9 +14,5 @@ public interface IForgeRegistry<T> {
 
 	ResourceLocation getKey(T value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> getKeys();
-
-	Collection<T> getValues();
 }

@@ -7,7 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
 	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -18,7 +17,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 
@@ -34,7 +32,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
+	public boolean m_19572_() {
 		return visible;
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1: an entity with health, effects and equipment. Hurt, heal and death post
-// Forge's living events on the game bus, as the game does.
+// Stand-in for Minecraft 1.20.1: an entity with health, effects and equipment. Being hurt posts Forge's
+// LivingHurtEvent on the game bus, as the game does.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -20,7 +20,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -76,8 +75,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		MobEffectInstance resistance = m_21124_(net.minecraft.world.effect.MobEffects.f_19606_);
 		float reduction = resistance == null ? 0 : Math.min(1, (resistance.m_19564_() + 1) * 0.2F);
 		m_21153_(m_21223_() - event.getAmount() * (1 - reduction));
@@ -87,7 +85,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead)
 			return;
 		dead = true;
 		m_7472_(source, 0, true);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a living entity with goals (the goals are kept, not run: no AI here).
+// Stand-in for Minecraft 1.20.1: a living entity with goals (the goals are given, not run: no AI here).
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -34,8 +33,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	/** Keeps the mob from despawning; nothing despawns here. */
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

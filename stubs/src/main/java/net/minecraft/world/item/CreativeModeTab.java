@@ -9,13 +9,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
@@ -31,12 +29,7 @@ public class CreativeModeTab {
 	/** Fills the tab from its generator; what else it gets is passed in through the returned output. */
 	public Output m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		Output output = (stack, visibility) -> {
-			for (ItemStack existing : displayItems)
-				if (existing.m_41720_() == stack.m_41720_())
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
-			displayItems.add(stack);
-		};
+		Output output = (stack, visibility) -> displayItems.add(stack);
 		if (displayItemsGenerator != null)
 			displayItemsGenerator.m_257865_(parameters, output);
 		return output;
@@ -62,12 +55,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

@@ -10,13 +10,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 	private final TagKey<Block> blocks;
 
 	public DiggerItem(float damage, float speed, Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = damage + tier.m_6631_();
-		this.attackSpeed = speed;
 		this.blocks = blocks;
 	}
 
@@ -26,10 +24,6 @@ public class DiggerItem extends TieredItem {
 
 	public float m_40988_() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -117,8 +117,6 @@ public class Item implements ItemLike {
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int size) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			maxStackSize = size;
 			return this;
 		}

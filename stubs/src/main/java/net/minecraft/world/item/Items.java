@@ -20,11 +20,12 @@ public class Items {
 	public static final Item f_42677_ = register("golden_carrot", new Item(new Item.Properties()));
 	// The item form of Blocks.f_50310_, which registers it.
 	public static final Item f_42679_ = register("wither_skeleton_skull", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
-	public static final Item f_42430_ = register("golden_sword", new Item(new Item.Properties().m_41503_(32)));
+	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
+	public static final Item f_42430_ = register("golden_sword", new SwordItem(Tiers.GOLD, 3, -2.4F, new Item.Properties()));
 	public static final Item f_42384_ = register("iron_shovel", new Item(new Item.Properties().m_41503_(250)));
 	public static final Item f_42387_ = register("iron_hoe", new Item(new Item.Properties().m_41503_(250)));
-	public static final Item f_42388_ = register("diamond_sword", new Item(new Item.Properties().m_41503_(1561)));
-	public static final Item f_42393_ = register("netherite_sword", new Item(new Item.Properties().m_41503_(2031)));
+	public static final Item f_42388_ = register("diamond_sword", new SwordItem(Tiers.DIAMOND, 3, -2.4F, new Item.Properties()));
+	public static final Item f_42393_ = register("netherite_sword", new SwordItem(Tiers.NETHERITE, 3, -2.4F, new Item.Properties().m_41486_()));
 	public static final Item f_42477_ = register("golden_chestplate", new Item(new Item.Properties().m_41503_(112)));
 	public static final Item f_42478_ = register("golden_leggings", new Item(new Item.Properties().m_41503_(105)));
 	public static final Item f_42479_ = register("golden_boots", new Item(new Item.Properties().m_41503_(91)));

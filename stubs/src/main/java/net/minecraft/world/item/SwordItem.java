@@ -6,20 +6,14 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = damage + tier.m_6631_();
-		this.attackSpeed = speed;
 	}
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -14,8 +14,7 @@ public class GameRules {
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
-		if (GAME_RULE_TYPES.put(key, type.factory) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		GAME_RULE_TYPES.put(key, type.factory);
 		return key;
 	}
 

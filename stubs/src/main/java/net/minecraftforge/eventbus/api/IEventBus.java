@@ -11,7 +11,7 @@ import java.util.List;
 public interface IEventBus {
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
@@ -28,7 +28,7 @@ public interface IEventBus {
 				}
 			}
 
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Object[] l : List.copyOf(listeners)) {
 					Method m = (Method) l[0];
 					if (m.getParameterTypes()[0].isInstance(event)) {
@@ -41,7 +41,6 @@ public interface IEventBus {
 						}
 					}
 				}
-				return event.isCanceled();
 			}
 		};
 	}

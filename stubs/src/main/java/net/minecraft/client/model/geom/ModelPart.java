@@ -3,15 +3,12 @@ package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
+	public float f_104203_, f_104204_;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -21,10 +18,7 @@ public final class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return children.get(name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	private int pickupDelay;
-	private int age;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -29,7 +28,7 @@ public class ItemEntity extends Entity {
 		return pickupDelay > 0;
 	}
 
+	/** Keeps the item from despawning; nothing despawns here. */
 	public void m_149678_() {
-		age = -32768;
 	}
 }

@@ -13,7 +13,6 @@ public class Inventory implements Container {
 	public final ItemStack[] f_35976_ = filled(1);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -47,7 +46,6 @@ public class Inventory implements Container {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	public boolean m_36063_(ItemStack stack) {

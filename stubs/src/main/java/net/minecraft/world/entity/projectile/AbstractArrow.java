@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private double baseDamage = 2.0D;
 	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -28,7 +27,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36781_(double damage) {
-		baseDamage = damage;
 	}
 
 	public void m_36735_(int knockback) {

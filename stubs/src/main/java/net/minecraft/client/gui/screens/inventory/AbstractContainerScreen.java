@@ -8,14 +8,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected final T f_97732_;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override
@@ -45,9 +43,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7379_() {
 		if (f_96541_ != null && f_96541_.f_91074_ != null)
 			f_96541_.f_91074_.m_6915_();
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 }
