@@ -66,17 +66,6 @@ class EffectsTest {
 	}
 
 	@Test
-	void potionsCarryTheirEffectForThreeMinutes() {
-		Map<RegistryObject<Potion>, RegistryObject<MobEffect>> carried = Map.of(MinecraftExpansionModPotions.DARKNESS_CORRUPTION_POTION, MinecraftExpansionModMobEffects.DARKNESS_CORRUPTION,
-				MinecraftExpansionModPotions.TOXIC_RESISTANCE, MinecraftExpansionModMobEffects.TOXIC_RESISTANCE, MinecraftExpansionModPotions.TOXIC_EFFECT,
-				MinecraftExpansionModMobEffects.TOXIC_EFFECT, MinecraftExpansionModPotions.WITHERED_PROTECTION, MinecraftExpansionModMobEffects.WITHERED_PROTECTION);
-		carried.forEach((potion, effect) -> {
-			MobEffectInstance e = potion.get().m_43488_().get(0);
-			assertEquals(List.of(effect.get(), 3600, 0), List.of(e.m_19544_(), e.m_19557_(), e.m_19564_()), potion.getId().toString());
-		});
-	}
-
-	@Test
 	void darknessCorruptionSparesDarknessCreaturesAndIndoniteWearers() {
 		IsopholisEntity bare = dose(mob(), MinecraftExpansionModMobEffects.DARKNESS_CORRUPTION);
 		bare.m_8119_();

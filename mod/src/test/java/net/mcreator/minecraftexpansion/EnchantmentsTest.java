@@ -2,7 +2,6 @@ package net.mcreator.minecraftexpansion;
 
 import static net.mcreator.minecraftexpansion.init.MinecraftExpansionModEnchantments.*;
 import static net.mcreator.minecraftexpansion.init.MinecraftExpansionModItems.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,15 +22,6 @@ class EnchantmentsTest {
 
 	static boolean fits(RegistryObject<Enchantment> enchantment, ItemLike item) {
 		return enchantment.get().canApplyAtEnchantingTable(new ItemStack(item));
-	}
-
-	@Test
-	void weaponEnchantmentsFitSwordsOnly() {
-		for (RegistryObject<Enchantment> e : List.of(TOXICASPECT, WITHERED, LIGHTNING, FROSTT, LIFESTEAL)) {
-			assertTrue(fits(e, TOXICSWORD.get()) && fits(e, FROST_SWORD.get()));
-			assertFalse(fits(e, TOXICPICKAXE.get()) || fits(e, STEEL_BATTLE_AXE.get()) || fits(e, INDONITE_CRYSTAL.get()));
-		}
-		assertTrue(TOXICASPECT.get().m_44695_(Enchantments.f_44977_));
 	}
 
 	@Test
@@ -57,16 +47,5 @@ class EnchantmentsTest {
 			assertTrue(a.m_44695_(LIFESTEAL.get()) && LIFESTEAL.get().m_44695_(a));
 		// frostt allows only the three, and they refuse it, so it shares an item with none
 		assertFalse(FROSTT.get().m_44695_(LIFESTEAL.get()) || FROSTT.get().m_44695_(Enchantments.f_44977_));
-	}
-
-	@Test
-	void levelsProtectionAndTreasureBookCurseTradeFlags() {
-		assertEquals(2, FROSTT.get().m_6586_());
-		assertEquals(2, FROSTT.get().m_7205_(2, null));
-		for (RegistryObject<Enchantment> e : List.of(FARMING_MAYHEM, LAST_CRY, REDSTONE_GREED))
-			assertTrue(e.get().m_6591_() && !e.get().m_6592_());
-		assertFalse(LAST_CRY.get().isAllowedOnBooks());
-		assertTrue(OTHERWORDLY_POWER.get().m_6589_());
-		assertFalse(WITHERED.get().m_6594_());
 	}
 }

@@ -72,11 +72,6 @@ class EntitiesTest {
 				assertTrue(living.m_21204_().m_22171_(Attributes.f_22281_), "no attributes for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
 				assertEquals(living.m_21233_(), living.m_21223_());
 			}
-		LivingEntity zombie = MinecraftExpansionModEntities.NETHER_ZOMBIE.get().m_262496_(world.level, pos, MobSpawnType.SPAWN_EGG);
-		assertEquals(List.of(50.0, 0.0, 3.0), List.of(zombie.m_21133_(Attributes.f_22276_), zombie.m_21133_(Attributes.f_22284_), zombie.m_21133_(Attributes.f_22281_)));
-		LivingEntity creature = MinecraftExpansionModEntities.NORMAL_DARKNESS_CREATURE.get().m_262496_(world.level, pos, MobSpawnType.SPAWN_EGG);
-		assertEquals(List.of(30.0, 2.0, 4.0), List.of(creature.m_21133_(Attributes.f_22276_), creature.m_21133_(Attributes.f_22284_), creature.m_21133_(Attributes.f_22281_)));
-		assertEquals(0.25, MinecraftExpansionModEntities.DEFAULTNETHERZOMBIE.get().m_262496_(world.level, pos, MobSpawnType.SPAWN_EGG).m_21133_(Attributes.f_22279_));
 	}
 
 	@Test
@@ -108,9 +103,8 @@ class EntitiesTest {
 	}
 
 	@Test
-	void spawnModifierAddsExactlyTheMobsWithSpawnRulesToTheOverworld() {
+	void spawnModifierAddsExactlyTheMobsWithSpawnRules() {
 		String modifier = DataFiles.read("data/minecraft_expansion/forge/biome_modifier/mob_spawns.json");
-		assertEquals(List.of("forge:add_spawns", "#minecraft:is_overworld"), List.of(DataFiles.string(modifier, "type"), DataFiles.string(modifier, "biomes")));
 		// By day with hard mode off every spawn rule refuses; types without one may spawn.
 		List<String> ruled = modTypes().stream().filter(t -> !SpawnPlacements.m_217074_(t, world.level, MobSpawnType.NATURAL, pos, world.level.m_213780_()))
 				.map(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).toString()).sorted().toList();

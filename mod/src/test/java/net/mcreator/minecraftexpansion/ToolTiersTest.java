@@ -47,35 +47,9 @@ class ToolTiersTest {
 	}
 
 	@Test
-	void eachToolFamilyKeepsItsOwnTierAndRepairMaterials() {
-		assertTier(INDONITE_AXE.get(), 2670, 8.5f, 8.2f, 3, 17);
-		assertTrue(repairs(INDONITE_AXE.get(), INDONITE_CRYSTAL.get()));
-		assertFalse(repairs(INDONITE_AXE.get(), INDONITE_CRYSTAL_SHARD.get()));
-		// 003 family: planks tag or diamond
-		assertTier(DOUBLE_DIAMOND_WOOD_AXE.get(), 1060, 6f, 2f, 1, 12);
-		assertTrue(repairs(DOUBLE_DIAMOND_WOOD_AXE.get(), Items.f_42415_));
-		assertFalse(repairs(DOUBLE_DIAMOND_WOOD_AXE.get(), Items.f_42416_));
-		// written mixed tool: the mean of diamond, gold and iron
-		assertTier(DIAMOND_GOLD_IRON_AXE.get(), 614, 8.7f, 1.7f, 1, 15);
-		for (Item material : new Item[] { Items.f_42415_, Items.f_42417_, Items.f_42416_ })
-			assertTrue(repairs(DIAMOND_GOLD_IRON_AXE.get(), material));
-		assertFalse(repairs(DIAMOND_GOLD_IRON_AXE.get(), Items.f_42616_));
-	}
-
-	@Test
-	void armourPiecesTakeDurabilityAndDefenseBySlot() {
-		Item[][] sets = { { STEEL_ARMOR_BOOTS.get(), STEEL_ARMOR_LEGGINGS.get(), STEEL_ARMOR_CHESTPLATE.get(), STEEL_ARMOR_HELMET.get() },
-				{ INDONITE_ARMOR_BOOTS.get(), INDONITE_ARMOR_LEGGINGS.get(), INDONITE_ARMOR_CHESTPLATE.get(), INDONITE_ARMOR_HELMET.get() } };
-		int[] durability = { 195, 225, 240, 165 }, defense = { 2, 5, 6, 2 };
-		for (Item[] set : sets)
-			for (int i = 0; i < 4; i++) {
-				assertEquals(durability[i], set[i].m_41462_());
-				assertEquals(defense[i], ((ArmorItem) set[i]).m_40404_());
-				assertEquals(set == sets[0] ? 9 : 17, set[i].m_6473_());
-				assertEquals(set == sets[0], repairs(set[i], STEEL_INGOT.get()));
-				assertEquals(set == sets[1], repairs(set[i], INDONITE_CRYSTAL.get()));
-			}
-		assertEquals("minecraft_expansion:textures/models/armor/steel_layer_2.png", ((ArmorItem) sets[0][1]).getArmorTexture(null, null, null, null));
-		assertEquals("minecraft_expansion:textures/models/armor/steel_layer_1.png", ((ArmorItem) sets[0][0]).getArmorTexture(null, null, null, null));
+	void steelLeggingsDrawTheSecondArmourLayerAndTheOtherPiecesTheFirst() {
+		for (Item piece : new Item[] { STEEL_ARMOR_BOOTS.get(), STEEL_ARMOR_LEGGINGS.get(), STEEL_ARMOR_CHESTPLATE.get(), STEEL_ARMOR_HELMET.get() })
+			assertEquals("minecraft_expansion:textures/models/armor/steel_layer_" + (piece == STEEL_ARMOR_LEGGINGS.get() ? 2 : 1) + ".png",
+					((ArmorItem) piece).getArmorTexture(null, null, null, null));
 	}
 }

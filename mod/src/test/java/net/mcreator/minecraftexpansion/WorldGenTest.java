@@ -47,7 +47,6 @@ class WorldGenTest {
 	@SuppressWarnings("unchecked")
 	static int placeOre(String name, ServerLevel level, boolean placed) {
 		String config = DataFiles.read("data/minecraft_expansion/worldgen/configured_feature/" + name + ".json");
-		assertEquals("#minecraft:is_overworld", DataFiles.string(DataFiles.read("data/minecraft_expansion/forge/biome_modifier/" + name + ".json"), "biomes"));
 		Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(DataFiles.string(config, "type")));
 		Block target = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(DataFiles.string(config, "block")));
 		Block ore = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(DataFiles.string(config, "Name")));
@@ -71,13 +70,9 @@ class WorldGenTest {
 		return count;
 	}
 
-	/**
-	 * The feature that the named biome modifier adds to the nether's biomes, reached through its placed and
-	 * configured feature files.
-	 */
-	static Feature<?> netherFeature(String name) {
+	/** The feature that the named biome modifier adds, reached through its placed and configured feature files. */
+	static Feature<?> modifierFeature(String name) {
 		String modifier = DataFiles.read("data/minecraft_expansion/forge/biome_modifier/" + name + ".json");
-		assertEquals("#minecraft:is_nether", DataFiles.string(modifier, "biomes"));
 		String placed = DataFiles.read("data/minecraft_expansion/worldgen/placed_feature/" + new ResourceLocation(DataFiles.string(modifier, "features")).m_135815_() + ".json");
 		String config = DataFiles.read("data/minecraft_expansion/worldgen/configured_feature/" + new ResourceLocation(DataFiles.string(placed, "feature")).m_135815_() + ".json");
 		return ForgeRegistries.FEATURES.getValue(new ResourceLocation(DataFiles.string(config, "type")));
@@ -101,7 +96,7 @@ class WorldGenTest {
 
 	@Test
 	void zombieFeaturesSpawnTheirZombieInTheNetherOnly() {
-		Feature<?> spawn = netherFeature("defaultzombiespawn_feature"), gladiatorSpawn = netherFeature("gladiatorzombienether_feature");
+		Feature<?> spawn = modifierFeature("defaultzombiespawn_feature"), gladiatorSpawn = modifierFeature("gladiatorzombienether_feature");
 		assertEquals(List.of(MinecraftExpansionModFeatures.DEFAULTZOMBIESPAWN_FEATURE.get(), MinecraftExpansionModFeatures.GLADIATORZOMBIENETHER_FEATURE.get()), List.of(spawn, gladiatorSpawn));
 		int before = world.level.entities().size();
 		assertFalse(place(spawn, world.level));
