@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -23,8 +22,8 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/** Every message is handled at once here, so nothing is left to mark. */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

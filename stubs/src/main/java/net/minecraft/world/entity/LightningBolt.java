@@ -4,13 +4,11 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
+	/** Whether the strike only shows; nothing strikes here either way. */
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
 	}
 }

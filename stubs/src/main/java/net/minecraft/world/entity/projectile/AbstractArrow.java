@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1: an arrow-like projectile with its damage and knockback (its flight and hits
-// are not modelled).
+// Stand-in for Minecraft 1.20.1: an arrow-like projectile set off along its course (its damage, knockback, flight
+// and hits are not modelled).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -30,6 +29,5 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 }
