@@ -13,9 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * One material shared by the four pieces, with the values of the 1.15 SteelArmorItem: durability
- * 195/225/240/165 and defense 2/5/6/2 (boots to helmet), enchantability 9, toughness 1. The
- * Modelsteel_* models are registered for their layers only; the pieces draw in the standard shape.
+ * One material shared by the four steel pieces. The Modelsteel_* models are registered for their
+ * layers only; the pieces draw in the standard shape.
  */
 public abstract class SteelArmorItem extends ArmorItem {
 	public SteelArmorItem(ArmorItem.Type type, Item.Properties properties) {

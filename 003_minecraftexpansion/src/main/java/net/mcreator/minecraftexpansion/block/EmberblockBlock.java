@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * The ember ore; values of the 1.15 EmberOreBlock. It drops two embers (loot table).
+ * The ember ore. It drops two embers (loot table).
  */
 public class EmberblockBlock extends Block {
 	public EmberblockBlock() {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers, repair item and tooltip of the 1.15 copy; its four procedures have no 1.20 copy.
+ * The upgrade of the withered sword, repaired with it.
  */
 public class AncientwitheredswordItem extends SwordItem {
 	public AncientwitheredswordItem() {

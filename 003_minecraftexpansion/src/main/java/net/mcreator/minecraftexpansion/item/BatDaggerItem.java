@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The numbers of the 1.15 shiv; repaired with bat membrine.
+ * A dagger with the numbers of ShivItem, repaired with bat membrine.
  */
 public class BatDaggerItem extends SwordItem {
 	public BatDaggerItem() {

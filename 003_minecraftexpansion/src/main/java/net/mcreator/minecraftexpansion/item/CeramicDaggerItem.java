@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The numbers of the 1.15 shiv; repaired with terracotta.
+ * A dagger with the numbers of ShivItem, repaired with terracotta.
  */
 public class CeramicDaggerItem extends SwordItem {
 	public CeramicDaggerItem() {

@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers of the 1.12 ember hoe. Its damage 2.5 set the hoe's attack speed (damage + 1, as the 1.15
- * copies of the other hoes show); the tier damage is the 1.15 hoes' -1f.
+ * Hoe of the ember tools, repaired with embers.
  */
 public class EmberHoeItem extends HoeItem {
 	public EmberHoeItem() {

@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Uses, speed, enchantability and repair item of the other ember tools; damage and arguments as in
- * the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4.
+ * Axe of the ember tools, repaired with embers; as with the emerald axe, its damage is the pickaxe's
+ * plus 4.
  */
 public class EmberaxeItem extends AxeItem {
 	public EmberaxeItem() {

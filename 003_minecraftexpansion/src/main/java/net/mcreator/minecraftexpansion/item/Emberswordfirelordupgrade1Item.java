@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers, repair item and tooltip of the 1.15 blue firelord sword, the likely old copy of this
- * upgrade; its procedures have no 1.20 copy.
+ * The firelord upgrade of the ember sword, repaired with it.
  */
 public class Emberswordfirelordupgrade1Item extends SwordItem {
 	public Emberswordfirelordupgrade1Item() {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The numbers of the 1.15 shiv; repaired with frost shards, as the frost sword.
+ * A dagger with the numbers of ShivItem, repaired with frost shards like the frost sword.
  */
 public class IceDaggerItem extends SwordItem {
 	public IceDaggerItem() {

@@ -13,9 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * An upgrade of the covaltium sword, made as the 1.15 upgrades (firelord and ancient withered
- * swords) are, with three times the uses, 2 more damage, speed -2.2f and the sword it upgrades as
- * repair item.
+ * The upgrade of the covaltium sword: three times its uses, 2 more damage, speed -2.2f, repaired with
+ * the sword it upgrades.
  */
 public class ImprismiratedCovaltiumSwordItem extends SwordItem {
 	public ImprismiratedCovaltiumSwordItem() {

@@ -13,9 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Uses, speed, enchantability and repair item of the other lapis lazuli tools; damage and arguments
- * as in the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4. The repair item
- * is lapis lazuli.
+ * Axe of the lapis lazuli tools, repaired with lapis lazuli; as with the emerald axe, its damage is the pickaxe's
+ * plus 4.
  */
 public class LapisLazuliAxeItem extends AxeItem {
 	public LapisLazuliAxeItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers of the 1.12 lapis lazuli pickaxe. The repair item is lapis lazuli.
+ * Pickaxe of the lapis lazuli tools, repaired with lapis lazuli.
  */
 public class LapisLazuliPickaxeItem extends PickaxeItem {
 	public LapisLazuliPickaxeItem() {

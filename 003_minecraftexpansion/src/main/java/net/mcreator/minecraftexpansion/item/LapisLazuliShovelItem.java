@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers of the 1.12 lapis lazuli shovel; as in the 1.15 shovels the tier damage is 0.5 higher and
- * the damage argument 1f. The repair item is lapis lazuli.
+ * Shovel of the lapis lazuli tools, repaired with lapis lazuli.
  */
 public class LapisLazuliShovelItem extends ShovelItem {
 	public LapisLazuliShovelItem() {

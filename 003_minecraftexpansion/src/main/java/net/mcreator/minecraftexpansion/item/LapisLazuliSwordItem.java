@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The numbers of the 1.12 lapis lazuli pickaxe, with the sword arguments. The repair item is lapis
- * lazuli.
+ * Sword of the lapis lazuli tools, repaired with lapis lazuli.
  */
 public class LapisLazuliSwordItem extends SwordItem {
 	public LapisLazuliSwordItem() {

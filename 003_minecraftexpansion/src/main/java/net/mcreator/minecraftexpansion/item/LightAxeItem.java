@@ -13,9 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Uses, speed, enchantability and repair item of the other light tools; damage and arguments as in
- * the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4. The repair item is
- * the lightning bolt that marks the 1.12 lightning tab.
+ * Axe of the light tools, repaired with the lightning bolt; as with the emerald axe, its damage is the pickaxe's
+ * plus 4.
  */
 public class LightAxeItem extends AxeItem {
 	public LightAxeItem() {

@@ -13,9 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers of the 1.12 light hoe. Its damage 3.0 set the hoe's attack speed (damage + 1, as the 1.15
- * copies of the other hoes show); the tier damage is the 1.15 hoes' -1f. The repair item is the
- * lightning bolt that marks the 1.12 lightning tab.
+ * Hoe of the light tools, repaired with the lightning bolt.
  */
 public class LightHoeItem extends HoeItem {
 	public LightHoeItem() {

@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers of the 1.12 light pickaxe. The repair item is the lightning bolt that marks the 1.12
- * lightning tab.
+ * Pickaxe of the light tools, repaired with the lightning bolt.
  */
 public class LightPickaxeItem extends PickaxeItem {
 	public LightPickaxeItem() {

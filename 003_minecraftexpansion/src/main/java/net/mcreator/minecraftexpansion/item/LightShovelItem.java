@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers of the 1.12 light shovel; as in the 1.15 shovels the tier damage is 0.5 higher and the
- * damage argument 1f. The repair item is the lightning bolt that marks the 1.12 lightning tab.
+ * Shovel of the light tools, repaired with the lightning bolt.
  */
 public class LightShovelItem extends ShovelItem {
 	public LightShovelItem() {

@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The numbers of the 1.12 light tools, with the sword arguments. The repair item is the lightning
- * bolt that marks the 1.12 lightning tab.
+ * Sword of the light tools, repaired with the lightning bolt.
  */
 public class LightningswordItem extends SwordItem {
 	public LightningswordItem() {

@@ -13,9 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Numbers of the 1.12 obsidian hoe. Its damage 2.2 set the hoe's attack speed (damage + 1, as the
- * 1.15 copies of the other hoes show); the tier damage is the 1.15 hoes' -1f. The repair item is
- * obsidian.
+ * Hoe of the obsidian tools, repaired with obsidian.
  */
 public class ObsidianHoeItem extends HoeItem {
 	public ObsidianHoeItem() {

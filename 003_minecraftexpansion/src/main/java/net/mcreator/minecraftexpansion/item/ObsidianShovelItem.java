@@ -13,8 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Numbers of the 1.12 obsidian shovel; as in the 1.15 shovels the tier damage is 0.5 higher and the
- * damage argument 1f. The repair item is obsidian.
+ * Shovel of the obsidian tools, repaired with obsidian.
  */
 public class ObsidianShovelItem extends ShovelItem {
 	public ObsidianShovelItem() {

@@ -13,9 +13,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Uses, speed, enchantability and repair item of the other obsidian tools; damage and arguments as
- * in the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4. The repair item is
- * obsidian.
+ * Axe of the obsidian tools, repaired with obsidian; as with the emerald axe, its damage is the pickaxe's
+ * plus 4.
  */
 public class ObsidianaxeItem extends AxeItem {
 	public ObsidianaxeItem() {

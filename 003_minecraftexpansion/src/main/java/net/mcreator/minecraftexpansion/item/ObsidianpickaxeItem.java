@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Numbers of the 1.12 obsidian pickaxe. The repair item is obsidian.
+ * Pickaxe of the obsidian tools, repaired with obsidian.
  */
 public class ObsidianpickaxeItem extends PickaxeItem {
 	public ObsidianpickaxeItem() {

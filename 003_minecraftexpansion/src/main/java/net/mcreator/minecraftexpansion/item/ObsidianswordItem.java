@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * The numbers of the 1.12 obsidian pickaxe, with the sword arguments. The repair item is obsidian.
+ * Sword of the obsidian tools, repaired with obsidian.
  */
 public class ObsidianswordItem extends SwordItem {
 	public ObsidianswordItem() {

@@ -13,9 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Uses, speed, enchantability and repair item of the other redstone tools; damage and arguments as
- * in the 1.15 emerald and withered axes, whose damage is their pickaxe's plus 4. The repair item is
- * redstone.
+ * Axe of the redstone tools, repaired with redstone; as with the emerald axe, its damage is the pickaxe's
+ * plus 4.
  */
 public class RedstoneAxeItem extends AxeItem {
 	public RedstoneAxeItem() {

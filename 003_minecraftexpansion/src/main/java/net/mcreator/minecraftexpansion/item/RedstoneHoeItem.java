@@ -13,9 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers of the 1.12 redstone hoe. Its damage 1.5 set the hoe's attack speed (damage + 1, as the
- * 1.15 copies of the other hoes show); the tier damage is the 1.15 hoes' -1f. The repair item is
- * redstone.
+ * Hoe of the redstone tools, repaired with redstone.
  */
 public class RedstoneHoeItem extends HoeItem {
 	public RedstoneHoeItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers of the 1.12 redstone pickaxe. The repair item is redstone.
+ * Pickaxe of the redstone tools, repaired with redstone.
  */
 public class RedstonePickaxeItem extends PickaxeItem {
 	public RedstonePickaxeItem() {

@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers of the 1.12 redstone shovel; as in the 1.15 shovels the tier damage is 0.5 higher and the
- * damage argument 1f. The repair item is redstone.
+ * Shovel of the redstone tools, repaired with redstone.
  */
 public class RedstoneShovelItem extends ShovelItem {
 	public RedstoneShovelItem() {

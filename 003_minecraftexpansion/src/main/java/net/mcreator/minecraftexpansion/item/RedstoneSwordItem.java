@@ -17,7 +17,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The numbers of the 1.12 redstone pickaxe, with the sword arguments. The repair item is redstone.
+ * Sword of the redstone tools, repaired with redstone.
  */
 public class RedstoneSwordItem extends SwordItem {
 	public RedstoneSwordItem() {

@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers of the 1.12 ruby hoe. Its damage 3.5 set the hoe's attack speed (damage + 1, as the 1.15
- * copies of the other hoes show); the tier damage is the 1.15 hoes' -1f.
+ * Hoe of the ruby tools, repaired with rubies.
  */
 public class RubyHoeItem extends HoeItem {
 	public RubyHoeItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers of the 1.15 copy; it repaired with the toxic membrane, which is registered as toxin.
+ * Shovel of the toxic tools, repaired with toxin.
  */
 public class ToxicShovelItem extends ShovelItem {
 	public ToxicShovelItem() {

@@ -15,7 +15,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Numbers of the 1.15 copy; it repaired with the toxic membrane, which is registered as toxin.
+ * Sword of the toxic tools, repaired with toxin.
  */
 public class ToxicswordItem extends SwordItem {
 	public ToxicswordItem() {
