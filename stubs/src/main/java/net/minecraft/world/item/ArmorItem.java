@@ -6,16 +6,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
-		this.defense = material.m_7366_(type);
-	}
-
-	public int m_40404_() {
-		return defense;
 	}
 
 	@Override
