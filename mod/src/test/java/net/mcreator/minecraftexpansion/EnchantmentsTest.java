@@ -43,9 +43,7 @@ class EnchantmentsTest {
 		for (Enchantment a : elements)
 			for (Enchantment b : elements)
 				assertFalse(a.m_44695_(b), a + " with " + b);
-		for (Enchantment a : elements.subList(0, 3))
-			assertTrue(a.m_44695_(LIFESTEAL.get()) && LIFESTEAL.get().m_44695_(a));
-		// frostt allows only the three, and they refuse it, so it shares an item with none
-		assertFalse(FROSTT.get().m_44695_(LIFESTEAL.get()) || FROSTT.get().m_44695_(Enchantments.f_44977_));
+		for (Enchantment a : elements)
+			assertTrue(a.m_44695_(LIFESTEAL.get()) && LIFESTEAL.get().m_44695_(a) && a.m_44695_(Enchantments.f_44977_));
 	}
 }

@@ -43,6 +43,12 @@ class UseProceduresTest {
 		assertEquals(1, inventory.m_8020_(1).m_41613_());
 		assertTrue(world.player.m_36335_().m_41519_(REDSTONE_SWORD.get()));
 		assertEquals(List.of("minecraft:item.totem.use at " + BlockPos.m_274561_(1, 64, 2)), world.level.sounds());
+		// the redstone already there grows by one, past a full stack
+		inventory.m_6836_(1, new ItemStack(Items.f_42451_, 64));
+		inventory.m_6836_(2, new ItemStack(Items.f_42451_, 10));
+		use(sword);
+		assertEquals(64, inventory.m_8020_(1).m_41613_());
+		assertEquals(11, inventory.m_8020_(2).m_41613_());
 	}
 
 	@Test

@@ -28,8 +28,8 @@ public class FrosttEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		// Returns true only for these three; every other enchantment, this one included, gets
-		// false.
-		return List.of(MinecraftExpansionModEnchantments.WITHERED.get(), MinecraftExpansionModEnchantments.LIGHTNING.get(), MinecraftExpansionModEnchantments.TOXICASPECT.get()).contains(ench);
+		// False for itself and for WITHERED, LIGHTNING and TOXICASPECT, so none of them can share an
+		// item with this one; true for the rest.
+		return this != ench && !List.of(MinecraftExpansionModEnchantments.WITHERED.get(), MinecraftExpansionModEnchantments.LIGHTNING.get(), MinecraftExpansionModEnchantments.TOXICASPECT.get()).contains(ench);
 	}
 }

@@ -43,12 +43,14 @@ public class RedstoneSwordRightclickedProcedure {
 			// walk the slots until an empty or redstone slot is found, then grow the redstone stack there
 			while (!check) {
 				int _sltid = (int) slot;
-				// A slot qualifies if it holds the empty stack's item or the Items.f_42451_ item,
-				// and only while the counter is below 64.
+				// A slot qualifies if it holds the empty stack's item or the Items.f_42451_ item
+				// short of a full stack, and only while the counter is below 64.
 				if (((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(_sltid)).orElse(ItemStack.f_41583_))
 						.m_41720_() == ItemStack.f_41583_.m_41720_()
 						|| (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(_sltid)).orElse(ItemStack.f_41583_))
-								.m_41720_() == new ItemStack(Items.f_42451_).m_41720_()) && MinecraftExpansionModVariables.MapVariables.get(world).redstonecounter != 64) {
+								.m_41720_() == new ItemStack(Items.f_42451_).m_41720_())
+						&& (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(_sltid)).orElse(ItemStack.f_41583_)).m_41613_() < 64
+						&& MinecraftExpansionModVariables.MapVariables.get(world).redstonecounter != 64) {
 					// This call is client-only, so it is guarded by the client-side check.
 					if (world.m_5776_()) {
 						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(Items.f_42451_));
@@ -62,16 +64,14 @@ public class RedstoneSwordRightclickedProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					// Increment before building the stack so the slot gets the new count. For
-					// example, a counter of 3 writes a stack of 4.
+					// Counts what the sword has given since the player last had no redstone.
 					MinecraftExpansionModVariables.MapVariables.get(world).redstonecounter = MinecraftExpansionModVariables.MapVariables.get(world).redstonecounter + 1;
 					MinecraftExpansionModVariables.MapVariables.get(world).syncData(world);
 					if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).isPresent())
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
-							// The slot is replaced, not added to, so any count already there is
-							// overwritten by the counter.
-							_setstack.m_41764_((int) MinecraftExpansionModVariables.MapVariables.get(world).redstonecounter);
+							// The slot's stack grows by one: a slot of 3 becomes 4.
+							_setstack.m_41764_(capability.getStackInSlot(_sltid).m_41613_() + 1);
 							// Without a modifiable handler the counter still rises but the slot is
 							// left unchanged.
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -82,8 +82,8 @@ public class RedstoneSwordRightclickedProcedure {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 				} else {
-					// Reaching 64 ends the loop with no change, so the counter caps the stack at
-					// 64.
+					// Reaching 64 ends the loop with no change, so the counter caps what the sword
+					// gives at 64.
 					if (MinecraftExpansionModVariables.MapVariables.get(world).redstonecounter == 64) {
 						check = true;
 					} else {
