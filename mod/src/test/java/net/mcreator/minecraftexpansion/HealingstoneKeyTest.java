@@ -38,6 +38,13 @@ class HealingstoneKeyTest {
 		press();
 		world.tick(15);
 		assertSame(curse, held());
+		// a slot switched to before the delay ends keeps its item
+		press();
+		world.player.m_150109_().f_35977_ = 1;
+		world.player.m_150109_().m_6836_(1, new ItemStack(Items.f_42415_));
+		world.tick(15);
+		assertSame(Items.f_42415_, held());
+		assertSame(curse, world.player.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	@Test

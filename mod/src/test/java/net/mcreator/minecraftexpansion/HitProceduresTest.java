@@ -110,7 +110,7 @@ class HitProceduresTest {
 	void commandBlockSwordRollsOneAbilityEachHit() {
 		LivingEntity target = world.spawn(MinecraftExpansionModEntities.ISOPHOLIS.get(), 2, 64, 3);
 		ItemStack sword = world.hold(COMMAND_BLOCK_SWORD.get());
-		List<Enchantment> rolled = List.of(Enchantments.f_44980_, Enchantments.f_44981_, Enchantments.f_44977_, MinecraftExpansionModEnchantments.TOXICASPECT.get(), MinecraftExpansionModEnchantments.WITHERED.get());
+		List<Enchantment> rolled = List.of(MinecraftExpansionModEnchantments.LIGHTNING.get(), Enchantments.f_44980_, Enchantments.f_44981_, Enchantments.f_44977_, MinecraftExpansionModEnchantments.TOXICASPECT.get(), MinecraftExpansionModEnchantments.WITHERED.get());
 		Set<Integer> seen = new HashSet<>();
 		for (int i = 0; i < 300 && seen.size() < 6; i++) {
 			target.m_21153_(30);
@@ -120,12 +120,10 @@ class HitProceduresTest {
 			int roll = (int) MapVariables.get(world.level).random;
 			seen.add(roll);
 			Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(sword);
-			for (int r = 2; r <= 6; r++)
-				assertEquals(r == roll ? Integer.valueOf(10) : null, enchantments.get(rolled.get(r - 2)));
-			if (roll == 1) {
-				assertEquals(10, enchantments.get(MinecraftExpansionModEnchantments.LIGHTNING.get()));
+			for (int r = 1; r <= 6; r++)
+				assertEquals(r == roll ? Integer.valueOf(10) : null, enchantments.get(rolled.get(r - 1)));
+			if (roll == 1)
 				assertEquals(bolts + 1, bolts());
-			}
 			if (roll == 6)
 				assertEffect(target, MobEffects.f_19615_, 2500, 10);
 		}

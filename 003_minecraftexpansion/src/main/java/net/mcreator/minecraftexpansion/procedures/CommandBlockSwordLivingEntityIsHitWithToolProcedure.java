@@ -72,6 +72,13 @@ public class CommandBlockSwordLivingEntityIsHitWithToolProcedure {
 			}
 		}
 		{
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			if (_enchantments.containsKey(MinecraftExpansionModEnchantments.LIGHTNING.get())) {
+				_enchantments.remove(MinecraftExpansionModEnchantments.LIGHTNING.get());
+				EnchantmentHelper.m_44865_(_enchantments, itemstack);
+			}
+		}
+		{
 			// The roll is kept in the world-wide map variables and synced, and each branch below
 			// reads it back. The else-if chain covers exactly 1 to 6, so both bounds of the roll
 			// are inclusive.
@@ -80,8 +87,6 @@ public class CommandBlockSwordLivingEntityIsHitWithToolProcedure {
 			_vars.syncData(world);
 		}
 		if (MinecraftExpansionModVariables.MapVariables.get(world).random == 1) {
-			// LIGHTNING is not among the five enchantments removed above, so once a roll of 1 adds
-			// it, it stays on the stack through later rerolls.
 			itemstack.m_41663_(MinecraftExpansionModEnchantments.LIGHTNING.get(), 10);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 5);
 			if (world instanceof ServerLevel _level) {
