@@ -109,6 +109,11 @@ class BlocksTest {
 		assertEquals("1 minecraft_expansion:covaltium_sword", stand.m_21205_().toString());
 		assertEquals(63.7, stand.m_20186_(), 1e-9);
 		assertTrue(w.player.m_21205_().m_41619_());
+		// with the stand out of reach the gem is kept
+		stand.m_6034_(0, 63.7, 6);
+		click(MinecraftExpansionModItems.COVALTIUM_GEM.get());
+		assertEquals(1, w.player.m_21205_().m_41613_());
+		stand.m_6034_(0, 63.7, 0);
 		click(MinecraftExpansionModItems.COVALTIUM_GEM.get());
 		assertEquals("1 minecraft_expansion:imprismirated_covaltium_sword", stand.m_21205_().toString());
 		assertTrue(w.player.m_21205_().m_41619_());

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Job 15: after the dragon is killed, each advancement rolls 1-100; a roll of 100 puts the command block book in slot 10. */
+/** Job 15: after the dragon is killed, each advancement rolls 1-100; a roll of 100 puts the command block book in slot 10, or elsewhere in the inventory when slot 10 is taken. */
 class CommandBlockBookTest {
 	final TestWorld world = new TestWorld();
 
@@ -24,15 +24,23 @@ class CommandBlockBookTest {
 		return MapVariables.get(world.level).commandbookrandom;
 	}
 
-	@Test
-	void aRollOf100AfterTheDragonPutsTheBookInSlot10() {
-		world.player.m_150109_().m_6836_(10, new ItemStack(Items.f_42587_, 5));
-		award("minecraft:end/kill_dragon");
-		for (int i = 0; i < 3000 && roll() != 100; i++) {
+	void rollTo100(int from) {
+		for (int i = from; i < from + 3000 && roll() != 100; i++) {
 			assertTrue(roll() >= 1 && roll() < 100);
-			assertEquals(5, world.player.m_150109_().m_8020_(10).m_41613_());
 			award("minecraft:test/" + i);
 		}
+	}
+
+	@Test
+	void aRollOf100AfterTheDragonPutsTheBookInSlot10OrElseInTheInventory() {
+		world.player.m_150109_().m_6836_(10, new ItemStack(Items.f_42587_, 5));
+		award("minecraft:end/kill_dragon");
+		rollTo100(0);
+		assertEquals(5, world.player.m_150109_().m_8020_(10).m_41613_());
+		assertSame(MinecraftExpansionModItems.COMAND_BLOCK_BOOK.get(), world.player.m_150109_().m_8020_(0).m_41720_());
+		world.player.m_150109_().m_6836_(10, ItemStack.f_41583_);
+		award("minecraft:test/next");
+		rollTo100(3000);
 		ItemStack book = world.player.m_150109_().m_8020_(10);
 		assertSame(MinecraftExpansionModItems.COMAND_BLOCK_BOOK.get(), book.m_41720_());
 		assertEquals(1, book.m_41613_());

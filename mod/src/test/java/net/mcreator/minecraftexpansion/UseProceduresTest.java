@@ -74,9 +74,10 @@ class UseProceduresTest {
 		use(sword);
 		assertFalse(sword.m_41793_());
 		sword.m_41663_(MinecraftExpansionModEnchantments.LAST_CRY.get(), 1);
+		sword.m_41663_(Enchantments.f_44977_, 5);
 		sword.m_41721_(151);
 		use(sword);
-		assertEquals(0, sword.getEnchantmentLevel(Enchantments.f_44977_));
+		assertEquals(5, sword.getEnchantmentLevel(Enchantments.f_44977_));
 		sword.m_41721_(150);
 		use(sword);
 		assertEquals(10, sword.getEnchantmentLevel(Enchantments.f_44977_));

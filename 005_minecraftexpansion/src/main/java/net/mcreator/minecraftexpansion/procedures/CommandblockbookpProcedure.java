@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -18,6 +19,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class CommandblockbookpProcedure {
@@ -42,14 +44,16 @@ public class CommandblockbookpProcedure {
 			MinecraftExpansionModVariables.MapVariables.get(world).syncData(world);
 			if (MinecraftExpansionModVariables.MapVariables.get(world).commandbookrandom == 100) {
 				{
-					// Slot 10 is overwritten, not merged. A handler that is not
-					// IItemHandlerModifiable leaves the inventory unchanged.
+					// The book goes into slot 10 when that slot is empty, else into the
+					// inventory as a picked-up item would.
 					int _slotid = 10;
 					ItemStack _setstack = new ItemStack(MinecraftExpansionModItems.COMAND_BLOCK_BOOK.get());
 					_setstack.m_41764_(1);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler)
+						if (capability instanceof IItemHandlerModifiable _modHandler && _modHandler.getStackInSlot(_slotid).m_41619_())
 							_modHandler.setStackInSlot(_slotid, _setstack);
+						else if (entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					});
 				}
 			}

@@ -124,11 +124,13 @@ import net.minecraft.world.phys.Vec3;
 		}
 		// This stage runs on every call, including straight after a placement in the same call.
 		// Only the first marker equal to 1, checked in the order cs, ee, tnt, cb, is considered. A
-		// wrong ingredient leaves everything unchanged.
+		// wrong ingredient, or no armor stand within 5 blocks, leaves everything unchanged.
 		if ((MinecraftExpansionModVariables.MapVariables.get(world).csitterator) == 1) {
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinecraftExpansionModItems.COVALTIUM_GEM.get()) {
-				// The target stand must be within 5 blocks of (x, y, z). A stand summoned above at
-				// 0.3 below the table satisfies this. With limit=1, only one stand is changed.
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinecraftExpansionModItems.COVALTIUM_GEM.get()
+					&& !world.m_6443_(ArmorStand.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e.m_20238_(new Vec3(x, y, z)) <= 25).isEmpty()) {
+				// The target stand must be within 5 blocks of (x, y, z), as checked above. A stand
+				// summoned above at 0.3 below the table satisfies this. With limit=1, only one stand
+				// is changed.
 				if (world instanceof ServerLevel level)
 					level.m_7654_().m_129892_()
 							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
@@ -147,7 +149,8 @@ import net.minecraft.world.phys.Vec3;
 				}
 			}
 		} else if ((MinecraftExpansionModVariables.MapVariables.get(world).eetterator) == 1) {
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42545_) {
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42545_
+					&& !world.m_6443_(ArmorStand.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e.m_20238_(new Vec3(x, y, z)) <= 25).isEmpty()) {
 				if (world instanceof ServerLevel level)
 					level.m_7654_().m_129892_()
 							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
@@ -164,7 +167,8 @@ import net.minecraft.world.phys.Vec3;
 				}
 			}
 		} else if ((MinecraftExpansionModVariables.MapVariables.get(world).tntsitterator) == 1) {
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()
+					&& !world.m_6443_(ArmorStand.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e.m_20238_(new Vec3(x, y, z)) <= 25).isEmpty()) {
 				if (world instanceof ServerLevel level)
 					level.m_7654_().m_129892_()
 							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
@@ -181,7 +185,8 @@ import net.minecraft.world.phys.Vec3;
 				}
 			}
 		} else if ((MinecraftExpansionModVariables.MapVariables.get(world).cbsitterator) == 1) {
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinecraftExpansionModItems.COMAND_BLOCK_BOOK.get()) {
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinecraftExpansionModItems.COMAND_BLOCK_BOOK.get()
+					&& !world.m_6443_(ArmorStand.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e.m_20238_(new Vec3(x, y, z)) <= 25).isEmpty()) {
 				if (world instanceof ServerLevel level)
 					level.m_7654_().m_129892_()
 							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),

@@ -74,6 +74,10 @@ public abstract class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
+	public double m_20238_(Vec3 pos) {
+		return (x - pos.f_82479_) * (x - pos.f_82479_) + (y - pos.f_82480_) * (y - pos.f_82480_) + (z - pos.f_82481_) * (z - pos.f_82481_);
+	}
+
 	public float m_20205_() {
 		return type.m_20678_();
 	}
