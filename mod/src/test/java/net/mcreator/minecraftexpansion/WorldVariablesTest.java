@@ -42,7 +42,7 @@ class WorldVariablesTest {
 		assertEquals(1, MapVariables.get(client).redstonecounter);
 		saveAndReload();
 		sword.m_41720_().m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);
-		assertEquals(2, world.player.m_150109_().m_8020_(1).m_41613_());
+		assertEquals(2, MapVariables.get(world.level).redstonecounter);
 	}
 
 	@Test
