@@ -61,9 +61,8 @@ public class AncientWitheredSwordBlueItem extends MinecraftExpansionModElements.
 			public int func_200927_e() {
 				return 23;
 			}
-			// This is the only variant that does not use WitheredSwordItem.block here.
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(WitheredSwordItem.block, (int) (1)));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(WitherTabItemGroup.tab)) {
 			@Override
