@@ -14,6 +14,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
@@ -77,7 +78,7 @@ public class Commands {
 	}
 
 	private static double dist(Entity e, double x, double y, double z) {
-		return Math.sqrt(Math.pow(e.m_20185_() - x, 2) + Math.pow(e.m_20186_() - y, 2) + Math.pow(e.m_20189_() - z, 2));
+		return Math.sqrt(e.m_20238_(new Vec3(x, y, z)));
 	}
 
 	private static void applyData(Entity entity, String data) {
