@@ -62,7 +62,7 @@ public class AncientWitheredSwordBlueItem extends MinecraftExpansionModElements.
 				return 23;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitheredSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredSwordItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(WitherTabItemGroup.tab)) {
 			@Override

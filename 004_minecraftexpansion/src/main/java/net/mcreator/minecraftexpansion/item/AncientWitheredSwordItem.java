@@ -63,7 +63,7 @@ public class AncientWitheredSwordItem extends MinecraftExpansionModElements.ModE
 			public Ingredient func_200924_f() {
 				// WitheredSwordItem.block is read on each call, not at tier creation. The stack
 				// count is 1.
-				return Ingredient.func_193369_a(new ItemStack(WitheredSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredSwordItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(WitherTabItemGroup.tab)) {
 			@Override

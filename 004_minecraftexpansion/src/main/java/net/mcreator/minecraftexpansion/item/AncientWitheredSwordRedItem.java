@@ -64,7 +64,7 @@ public class AncientWitheredSwordRedItem extends MinecraftExpansionModElements.M
 			public Ingredient func_200924_f() {
 				// WitheredSwordItem.block is read on each call, not when the tier is built. The
 				// stack count is 1.
-				return Ingredient.func_193369_a(new ItemStack(WitheredSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredSwordItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(WitherTabItemGroup.tab)) {
 			@Override

@@ -49,7 +49,7 @@ public class EmberShovelItem extends MinecraftExpansionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EmberItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EmberItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(EmberTabItemGroup.tab)) {
 		}.setRegistryName("embershovel"));

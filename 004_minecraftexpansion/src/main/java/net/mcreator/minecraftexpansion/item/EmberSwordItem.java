@@ -49,7 +49,7 @@ public class EmberSwordItem extends MinecraftExpansionModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingredient is rebuilt on each call from the Ember item holder, so it
 						// reflects that field's value at call time.
-						return Ingredient.func_193369_a(new ItemStack(EmberItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EmberItem.block, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(EmberTabItemGroup.tab)) {
 		}.setRegistryName("embersword"));

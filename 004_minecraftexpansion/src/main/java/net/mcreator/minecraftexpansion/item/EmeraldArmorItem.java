@@ -61,7 +61,7 @@ public class EmeraldArmorItem extends MinecraftExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must not call it.

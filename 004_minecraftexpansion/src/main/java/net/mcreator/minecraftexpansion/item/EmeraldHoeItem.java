@@ -51,7 +51,7 @@ public class EmeraldHoeItem extends MinecraftExpansionModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Rebuilt per call, so the repair ingredient always reads the current item
 						// constant.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 					}
 				}, (float) 0.5, new Item.Properties().func_200916_a(EmeraldTabItemGroup.tab)) {
 		}.setRegistryName("emeraldhoe"));

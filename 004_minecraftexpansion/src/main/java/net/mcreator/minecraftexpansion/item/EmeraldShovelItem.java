@@ -51,7 +51,7 @@ public class EmeraldShovelItem extends MinecraftExpansionModElements.ModElement 
 
 					public Ingredient func_200924_f() {
 						// The ingredient is rebuilt on every call.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(EmeraldTabItemGroup.tab)) {
 		}.setRegistryName("emeraldshovel"));

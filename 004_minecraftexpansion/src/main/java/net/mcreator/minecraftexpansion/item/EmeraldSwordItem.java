@@ -50,7 +50,7 @@ public class EmeraldSwordItem extends MinecraftExpansionModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// A fresh single-item ingredient per call.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(EmeraldTabItemGroup.tab)) {
 		}.setRegistryName("emeraldsword"));

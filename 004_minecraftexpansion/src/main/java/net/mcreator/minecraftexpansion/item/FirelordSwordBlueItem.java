@@ -63,7 +63,7 @@ public class FirelordSwordBlueItem extends MinecraftExpansionModElements.ModElem
 
 					public Ingredient func_200924_f() {
 						// Uses the Ember sword's holder field as read at call time.
-						return Ingredient.func_193369_a(new ItemStack(EmberSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EmberSwordItem.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(EmberTabItemGroup.tab)) {
 					@Override

@@ -48,7 +48,7 @@ public class RubyShovelItem extends MinecraftExpansionModElements.ModElement {
 			// RubyItem.block is read each time this is called, not when the tier is built, so it
 			// sees the holder after Forge has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RubyTabItemGroup.tab)) {
 		}.setRegistryName("rubyshovel"));

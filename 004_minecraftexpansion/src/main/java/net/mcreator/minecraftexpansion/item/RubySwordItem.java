@@ -48,7 +48,7 @@ public class RubySwordItem extends MinecraftExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on every call rather than captured when the tier is
 				// created, so the holder is already filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(RubyTabItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

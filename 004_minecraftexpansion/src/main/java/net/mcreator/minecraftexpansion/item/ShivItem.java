@@ -50,7 +50,7 @@ public class ShivItem extends MinecraftExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the ruby and steel tools, this repair ingredient uses a vanilla item, so
 				// it does not depend on a holder from this mod being filled.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(DaggersItemGroup.tab)) {
 		}.setRegistryName("shiv"));

@@ -59,7 +59,7 @@ public class SteelArmorItem extends MinecraftExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -48,7 +48,7 @@ public class SteelAxeItem extends MinecraftExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block is read on each call, not when the tier is built, so it
 				// sees the holder after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(SteelTabItemGroup.tab)) {
 		}.setRegistryName("steelaxe"));

@@ -48,7 +48,7 @@ public class SteelHoeItem extends MinecraftExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block is read at call time rather than captured at construction,
 				// so the holder is already filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(SteelTabItemGroup.tab)) {
 		}.setRegistryName("steelhoe"));

@@ -48,7 +48,7 @@ public class SteelPickaxeItem extends MinecraftExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block is read each time this is called, not when the tier is
 				// created, so it sees the filled holder.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SteelTabItemGroup.tab)) {
 		}.setRegistryName("steelpickaxe"));

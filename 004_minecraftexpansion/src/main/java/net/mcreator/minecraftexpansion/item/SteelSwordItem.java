@@ -48,7 +48,7 @@ public class SteelSwordItem extends MinecraftExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block is read on each call rather than captured at construction,
 				// so the holder is filled by then.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SteelTabItemGroup.tab)) {
 		}.setRegistryName("steelsword"));

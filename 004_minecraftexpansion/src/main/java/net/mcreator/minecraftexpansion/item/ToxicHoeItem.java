@@ -54,7 +54,7 @@ public class ToxicHoeItem extends MinecraftExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ToxicMembraneItem.block is read at call time, so the holder is filled before it
 				// is used.
-				return Ingredient.func_193369_a(new ItemStack(ToxicMembraneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ToxicMembraneItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ToxicTabItemGroup.tab)) {
 			@Override

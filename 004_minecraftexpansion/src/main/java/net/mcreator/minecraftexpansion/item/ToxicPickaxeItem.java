@@ -54,7 +54,7 @@ public class ToxicPickaxeItem extends MinecraftExpansionModElements.ModElement {
 					// A fresh ingredient is made on each call, so ToxicMembraneItem.block is read
 					// at that moment rather than when the tier object is created.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ToxicMembraneItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ToxicMembraneItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ToxicTabItemGroup.tab)) {
 					@Override

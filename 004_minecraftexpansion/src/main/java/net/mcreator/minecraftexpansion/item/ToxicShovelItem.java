@@ -54,7 +54,7 @@ public class ToxicShovelItem extends MinecraftExpansionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ToxicMembraneItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ToxicMembraneItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ToxicTabItemGroup.tab)) {
 					@Override

@@ -52,7 +52,7 @@ public class ToxicSwordItem extends MinecraftExpansionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ToxicMembraneItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ToxicMembraneItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ToxicTabItemGroup.tab)) {
 					@Override

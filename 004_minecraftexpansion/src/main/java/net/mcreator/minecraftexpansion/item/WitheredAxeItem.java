@@ -54,7 +54,7 @@ public class WitheredAxeItem extends MinecraftExpansionModElements.ModElement {
 			// Every withered tool repairs with this same vanilla item, so change it in each file
 			// to keep them alike.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196183_dw, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196183_dw, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WitherTabItemGroup.tab)) {
 			@Override

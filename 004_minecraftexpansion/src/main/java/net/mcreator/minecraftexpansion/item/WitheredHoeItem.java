@@ -55,7 +55,7 @@ public class WitheredHoeItem extends MinecraftExpansionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_196183_dw, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196183_dw, 1));
 					}
 				}, 0f, new Item.Properties().func_200916_a(WitherTabItemGroup.tab)) {
 					@Override

@@ -55,7 +55,7 @@ public class WitheredPickaxeItem extends MinecraftExpansionModElements.ModElemen
 					// This is built anew on each call from a vanilla item, matching the other
 					// withered tools' repair material.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_196183_dw, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196183_dw, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(WitherTabItemGroup.tab)) {
 					@Override

@@ -55,7 +55,7 @@ public class WitheredSwordItem extends MinecraftExpansionModElements.ModElement 
 					// This makes a fresh one-item ingredient on each call. This vanilla item is
 					// the repair material for every withered tool.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_196183_dw, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196183_dw, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(WitherTabItemGroup.tab)) {
 					@Override
