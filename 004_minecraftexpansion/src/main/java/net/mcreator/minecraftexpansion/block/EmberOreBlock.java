@@ -66,7 +66,7 @@ public class EmberOreBlock extends MinecraftExpansionModElements.ModElement {
 			// single stack of two Ember items.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EmberItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(EmberItem.block, 2));
 		}
 	}
 

@@ -49,15 +49,15 @@ public class FarmingMayhemEnchantment extends MinecraftExpansionModElements.ModE
 			// Matching is by Item identity. Each check builds a one-count stack only to read its
 			// item back, so the tested stack's count and tags play no part. Only these five lapis
 			// lazuli tools pass.
-			if (stack.func_77973_b() == new ItemStack(LapisLazuliSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LapisLazuliSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LapisLazuliPickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LapisLazuliPickaxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LapisLazuliHoeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LapisLazuliHoeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LapisLazuliAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LapisLazuliAxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LapisLazuliShovelItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LapisLazuliShovelItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

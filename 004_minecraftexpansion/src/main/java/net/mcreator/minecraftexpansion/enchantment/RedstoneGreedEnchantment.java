@@ -49,15 +49,15 @@ public class RedstoneGreedEnchantment extends MinecraftExpansionModElements.ModE
 			// Matching is by Item identity. Each check builds a one-count stack only to read its
 			// item back, so the tested stack's count and tags play no part. Only these five
 			// redstone tools pass.
-			if (stack.func_77973_b() == new ItemStack(RedstoneSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RedstoneSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RedstonePickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RedstonePickaxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RedstoneAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RedstoneAxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RedstoneShovelItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RedstoneShovelItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RedstoneHoeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RedstoneHoeItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}
