@@ -53,7 +53,7 @@ public class EmeraldHoeItem extends MinecraftExpansionModElements.ModElement {
 						// constant.
 						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 					}
-				}, (float) 0.5, new Item.Properties().func_200916_a(EmeraldTabItemGroup.tab)) {
+				}, 0.5f, new Item.Properties().func_200916_a(EmeraldTabItemGroup.tab)) {
 		}.setRegistryName("emeraldhoe"));
 	}
 }
