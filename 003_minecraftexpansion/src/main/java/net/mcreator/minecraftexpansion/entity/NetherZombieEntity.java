@@ -85,12 +85,12 @@ public class NetherZombieEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The result is this mob's m_20205_() squared plus the target's m_20205_()
 				// unsquared. With 0.6 for both, that is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(new Class[0]));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(6, new RemoveBlockGoal(Blocks.f_50197_, this, 1, (int) 3));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.f_21345_.m_25352_(6, new RemoveBlockGoal(Blocks.f_50197_, this, 1, 3));
 		this.f_21345_.m_25352_(7, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new RandomStrollGoal(this, 0.8));
@@ -124,22 +124,22 @@ public class NetherZombieEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// A ResourceLocation with no namespace resolves under minecraft, and the lookup repeats on
 		// every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override
