@@ -88,7 +88,7 @@ public class CommandBlockSwordLivingEntityIsHitWithToolProcedure {
 		}
 		if (MinecraftExpansionModVariables.MapVariables.get(world).random == 1) {
 			itemstack.m_41663_(MinecraftExpansionModEnchantments.LIGHTNING.get(), 10);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 5f);
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
