@@ -16,9 +16,9 @@ import net.minecraft.world.level.block.Blocks;
 public class AlphaSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double goldblockdrop = 0;
-		double getgoldenappledrop = 0;
-		double goldencarrotdrop = 0;
 		double goldenappledrop = 0;
+		double goldencarrotdrop = 0;
+		double enchantedgoldenappledrop = 0;
 		if (world instanceof ServerLevel _level) {
 			// This first drop has no roll and spawns on every hit, but only when the world is a
 			// ServerLevel. Every spawn in this method has the same guard.
@@ -46,8 +46,8 @@ public class AlphaSwordLivingEntityIsHitWithToolProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		getgoldenappledrop = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		if (getgoldenappledrop == 1) {
+		goldenappledrop = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		if (goldenappledrop == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42436_));
 				entityToSpawn.m_32010_(10);
@@ -57,8 +57,8 @@ public class AlphaSwordLivingEntityIsHitWithToolProcedure {
 		}
 		// The rarest roll, at 1 in 100. It is kept apart from the 1 in 10 roll above, so both can
 		// succeed on the same hit.
-		goldenappledrop = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-		if (goldenappledrop == 1) {
+		enchantedgoldenappledrop = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+		if (enchantedgoldenappledrop == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42437_));
 				entityToSpawn.m_32010_(10);
