@@ -40,7 +40,7 @@ public class CommandblockbookpProcedure {
 		// minecraft:end/kill_dragon, not the advancement that fired, so a passing player rolls
 		// again on each later advancement event.
 		if (entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:end/kill_dragon"))).m_8193_() : false) {
-			MinecraftExpansionModVariables.MapVariables.get(world).commandbookrandom = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 100);
+			MinecraftExpansionModVariables.MapVariables.get(world).commandbookrandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			MinecraftExpansionModVariables.MapVariables.get(world).syncData(world);
 			if (MinecraftExpansionModVariables.MapVariables.get(world).commandbookrandom == 100) {
 				{

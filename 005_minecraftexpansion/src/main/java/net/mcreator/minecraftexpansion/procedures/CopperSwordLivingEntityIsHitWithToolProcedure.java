@@ -12,8 +12,8 @@ public class CopperSwordLivingEntityIsHitWithToolProcedure {
 		if ((EnchantmentHelper.m_44843_(MinecraftExpansionModEnchantments.LAST_CRY.get(), itemstack) == 1) && (itemstack.m_41773_() <= itemstack.m_41776_() * 0.75)) {
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.m_41629_((int) 50, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_((int) (1));
+				if (_ist.m_41629_(50, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}

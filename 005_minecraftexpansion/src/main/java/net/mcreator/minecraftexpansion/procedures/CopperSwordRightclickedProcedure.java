@@ -16,7 +16,7 @@ public class CopperSwordRightclickedProcedure {
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
 				_enchantments.remove(Enchantments.f_44977_);
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
-				itemstack.m_41663_(Enchantments.f_44977_, (int) 10);
+				itemstack.m_41663_(Enchantments.f_44977_, 10);
 			}
 		}
 	}

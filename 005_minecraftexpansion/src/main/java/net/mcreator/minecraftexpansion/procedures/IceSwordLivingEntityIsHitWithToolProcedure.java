@@ -15,10 +15,10 @@ public class IceSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// 120 ticks is 6 seconds at 20 ticks per second, and amplifier 1 is effect level 2.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.FROST_POTION.get(), (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.FROST_POTION.get(), 120, 1));
 		// Particles need a ServerLevel but not a LivingEntity, so entities that are not living
 		// still get them.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MinecraftExpansionModParticleTypes.FROSTPARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 3, 3, 3, 1);
+			_level.m_8767_(MinecraftExpansionModParticleTypes.FROSTPARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 3, 3, 3, 1);
 	}
 }
