@@ -19,8 +19,8 @@ public class MinecraftExpansionModTrades {
 		// This goes into the wandering trader's generic pool: 3 of f_42616_ buy 1 DARK_LEAVES,
 		// with up to 10 uses, 10 xp per trade and a 0.07 price multiplier.
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(MinecraftExpansionModBlocks.DARK_LEAVES.get(), (int) (1)),
-						(int) 10, (int) 10, (float) 0.07));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(MinecraftExpansionModBlocks.DARK_LEAVES.get(), 1),
+						10, 10, 0.07f));
 	}
 
 	@SubscribeEvent
@@ -28,8 +28,8 @@ public class MinecraftExpansionModTrades {
 		if (event.getType() == VillagerProfession.f_35599_) {
 			// Key 1 is the lowest trade level, and only profession f_35599_ gets this offer: 2 of
 			// f_42415_ buy 1 DARKNESS_CLEAVER, with 6 uses, 5 xp and a 0.1 multiplier.
-			event.getTrades().get((int) 1).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) (2)),
-					new ItemStack(MinecraftExpansionModItems.DARKNESS_CLEAVER.get(), (int) (1)), (int) 6, (int) 5, (float) 0.1));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42415_, 2),
+					new ItemStack(MinecraftExpansionModItems.DARKNESS_CLEAVER.get(), 1), 6, 5, 0.1f));
 		}
 	}
 }
