@@ -33,7 +33,7 @@ public class DarknessCorruptionActiveTickConditionProcedure {
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 							new ResourceLocation("minecraft_expansion:darkness_corruption_damage")))),
-					(float) 1);
+					1);
 			// Only players have food data. Their saturation drops to 0 on every call, so hunger
 			// falls without that buffer.
 			if (entity instanceof Player _player)

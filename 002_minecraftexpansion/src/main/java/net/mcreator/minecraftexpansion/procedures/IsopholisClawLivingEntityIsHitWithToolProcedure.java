@@ -1,7 +1,6 @@
 package net.mcreator.minecraftexpansion.procedures;
 
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class IsopholisClawLivingEntityIsHitWithToolProcedure {
 			return;
 		// Server side only. Bleeding lasts 200 ticks, 10 seconds, at level II, without particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MinecraftExpansionModMobEffects.BLEEDING.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MinecraftExpansionModMobEffects.BLEEDING.get(), 200, 1, false, false));
 	}
 }
