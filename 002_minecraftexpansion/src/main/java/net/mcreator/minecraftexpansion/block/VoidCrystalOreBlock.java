@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Ore of the void crystal; properties of CremitateOreBlock, the ore of this part.
+ * Ore of the void crystal; properties of CremitateOreBlock.
  */
 public class VoidCrystalOreBlock extends Block {
 	public VoidCrystalOreBlock() {
