@@ -33,9 +33,6 @@ public class IsopholisSkinItem extends Item {
 		// Super finishes the use first. The stack it returns is passed back as is; the procedure's
 		// work does not replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IsopholisSkinPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
