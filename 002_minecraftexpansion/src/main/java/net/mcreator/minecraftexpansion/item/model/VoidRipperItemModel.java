@@ -18,12 +18,12 @@ public class VoidRipperItemModel extends GeoModel<VoidRipperItem> {
 	}
 
 	@Override
-	public ResourceLocation getModelResource(VoidRipperItem entity) {
+	public ResourceLocation getModelResource(VoidRipperItem animatable) {
 		return new ResourceLocation("minecraft_expansion", "geo/void_ripper_model_new.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(VoidRipperItem entity) {
+	public ResourceLocation getTextureResource(VoidRipperItem animatable) {
 		return new ResourceLocation("minecraft_expansion", "textures/item/void_ripper_texture_new.png");
 	}
 }
