@@ -11,10 +11,9 @@ public class CopperSwordLivingEntityIsHitWithToolProcedure {
 		// of 200 the limit is 150.
 		if ((EnchantmentHelper.m_44843_(MinecraftExpansionModEnchantments.LAST_CRY.get(), itemstack) == 1) && (itemstack.m_41773_() <= itemstack.m_41776_() * 0.75)) {
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(50, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_41629_(50, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
