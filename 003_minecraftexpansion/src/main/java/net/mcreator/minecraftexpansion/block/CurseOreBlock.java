@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Ore of the raw curse; properties of CremitateOreBlock, the 1.20.1 ore.
+ * Ore of the raw curse; properties of CremitateOreBlock.
  */
 public class CurseOreBlock extends Block {
 	public CurseOreBlock() {

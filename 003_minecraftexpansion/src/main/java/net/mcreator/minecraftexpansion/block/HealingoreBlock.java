@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Ore of the healing stone; properties of CremitateOreBlock, the 1.20.1 ore.
+ * Ore of the healing stone; properties of CremitateOreBlock.
  */
 public class HealingoreBlock extends Block {
 	public HealingoreBlock() {

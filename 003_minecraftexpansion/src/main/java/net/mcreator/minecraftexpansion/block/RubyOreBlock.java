@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Ore of the ruby; properties of CremitateOreBlock, the 1.20.1 ore.
+ * Ore of the ruby; properties of CremitateOreBlock.
  */
 public class RubyOreBlock extends Block {
 	public RubyOreBlock() {

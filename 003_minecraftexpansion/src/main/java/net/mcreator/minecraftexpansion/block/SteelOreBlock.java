@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Ore of the raw steel; properties of CremitateOreBlock, the 1.20.1 ore.
+ * Ore of the raw steel; properties of CremitateOreBlock.
  */
 public class SteelOreBlock extends Block {
 	public SteelOreBlock() {
