@@ -26,7 +26,7 @@ public class TabDaggers extends ElementsMinecraftexpansion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemShiv.block, (int) (1));
+				return new ItemStack(ItemShiv.block, 1);
 			}
 
 			// Returning false leaves this tab without a search field.

@@ -26,7 +26,7 @@ public class TabEmberTab extends ElementsMinecraftexpansion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEmber.block, (int) (1));
+				return new ItemStack(ItemEmber.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

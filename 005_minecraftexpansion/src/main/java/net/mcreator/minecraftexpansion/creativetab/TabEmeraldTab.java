@@ -27,7 +27,7 @@ public class TabEmeraldTab extends ElementsMinecraftexpansion.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(Items.field_151166_bC, (int)(1));
+                return new ItemStack(Items.field_151166_bC, 1);
             }
 
             // Returning false hides the search field on this tab.

@@ -28,7 +28,7 @@ public class TabLapislazulitab extends ElementsMinecraftexpansion.ModElement {
             public ItemStack func_78016_d() {
                 // The third argument is metadata 4, which picks that variant of the item. The
                 // count stays 1.
-                return new ItemStack(Items.field_151100_aR, (int)(1), (int)4);
+                return new ItemStack(Items.field_151100_aR, 1, 4);
             }
 
             @SideOnly(Side.CLIENT)

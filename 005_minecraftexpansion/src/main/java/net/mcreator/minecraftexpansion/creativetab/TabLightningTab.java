@@ -26,7 +26,7 @@ public class TabLightningTab extends ElementsMinecraftexpansion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLightningBolt.block, (int) (1));
+				return new ItemStack(ItemLightningBolt.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabObsidianTab extends ElementsMinecraftexpansion.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(Blocks.field_150343_Z, (int)(1));
+                return new ItemStack(Blocks.field_150343_Z, 1);
             }
 
             // Returning false hides the search field on this tab.

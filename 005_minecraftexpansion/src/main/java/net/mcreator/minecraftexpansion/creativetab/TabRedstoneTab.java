@@ -27,7 +27,7 @@ public class TabRedstoneTab extends ElementsMinecraftexpansion.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(Items.field_151137_ax, (int)(1));
+                return new ItemStack(Items.field_151137_ax, 1);
             }
 
             // Returning false hides the search field on this tab.

@@ -26,7 +26,7 @@ public class TabRubyTab extends ElementsMinecraftexpansion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRuby.block, (int) (1));
+				return new ItemStack(ItemRuby.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabToxicTab extends ElementsMinecraftexpansion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemToxicMembrane.block, (int) (1));
+				return new ItemStack(ItemToxicMembrane.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabWitherTab extends ElementsMinecraftexpansion.ModElement {
             public ItemStack func_78016_d() {
                 // The third argument is metadata 1, which picks that variant of the item. The
                 // count stays 1.
-                return new ItemStack(Items.field_151144_bL, (int)(1), (int)1);
+                return new ItemStack(Items.field_151144_bL, 1, 1);
             }
 
             @SideOnly(Side.CLIENT)
