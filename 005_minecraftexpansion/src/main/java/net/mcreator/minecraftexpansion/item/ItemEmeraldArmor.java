@@ -44,7 +44,7 @@ public class ItemEmeraldArmor extends ElementsMinecraftexpansion.ModElement {
 		// Enchantability is 16 and toughness is 3. The texture name resolves to emerald_layer_1
 		// and emerald_layer_2 under the mod domain.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "minecraft_expansion:emerald", 37,
-				new int[]{3, 6, 8, 3}, 16, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				new int[]{3, 6, 8, 3}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3f);
 		// One material is built per call of this method and shared by all four suppliers. The 0 is
 		// the render index.

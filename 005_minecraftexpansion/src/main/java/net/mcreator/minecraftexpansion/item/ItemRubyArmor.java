@@ -41,7 +41,7 @@ public class ItemRubyArmor extends ElementsMinecraftexpansion.ModElement {
 		// 592 and helmet 407. Protection {3, 6, 8, 3} follows the same feet-to-head order and
 		// totals 20. Toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "minecraft_expansion:ruby", 37, new int[] {3, 6, 8, 3}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 	   3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(TabRubyTab.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(TabRubyTab.tab));
