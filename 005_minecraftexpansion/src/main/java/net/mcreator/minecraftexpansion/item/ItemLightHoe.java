@@ -38,7 +38,7 @@ public class ItemLightHoe extends ElementsMinecraftexpansion.ModElement {
 					// Only the map's keys are returned, so the stored level is never read.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("hoe", Integer.valueOf(1));
+						ret.put("hoe", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("lighthoe").setRegistryName("lighthoe").func_77637_a(TabLightningTab.tab));

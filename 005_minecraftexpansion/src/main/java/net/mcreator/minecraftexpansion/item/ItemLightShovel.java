@@ -43,7 +43,7 @@ public class ItemLightShovel extends ElementsMinecraftexpansion.ModElement {
 					// Returns a fresh one-element set on each call; the map value is not used.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", Integer.valueOf(1));
+						ret.put("spade", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("lightshovel").setRegistryName("lightshovel").func_77637_a(TabLightningTab.tab));

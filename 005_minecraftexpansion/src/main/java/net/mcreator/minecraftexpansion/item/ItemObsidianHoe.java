@@ -38,7 +38,7 @@ public class ItemObsidianHoe extends ElementsMinecraftexpansion.ModElement {
 					// Only the "hoe" key is exposed; the stored value is dropped.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("hoe", Integer.valueOf(1));
+						ret.put("hoe", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("obsidianhoe").setRegistryName("obsidianhoe").func_77637_a(TabObsidianTab.tab));

@@ -43,7 +43,7 @@ public class ItemObsidianShovel extends ElementsMinecraftexpansion.ModElement {
 					// The returned set holds "spade" alone; the value 1 is discarded.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", Integer.valueOf(1));
+						ret.put("spade", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(TabObsidianTab.tab));

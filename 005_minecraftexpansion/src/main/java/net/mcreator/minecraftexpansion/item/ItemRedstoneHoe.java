@@ -37,7 +37,7 @@ public class ItemRedstoneHoe extends ElementsMinecraftexpansion.ModElement {
 					// A new map is built on each call, but only its key set leaves the method.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("hoe", Integer.valueOf(1));
+						ret.put("hoe", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("redstonehoe").setRegistryName("redstonehoe").func_77637_a(TabRedstoneTab.tab));

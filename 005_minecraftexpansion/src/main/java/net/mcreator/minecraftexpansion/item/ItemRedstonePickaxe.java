@@ -43,7 +43,7 @@ public class ItemRedstonePickaxe extends ElementsMinecraftexpansion.ModElement {
 					// Only the "pickaxe" key is returned; the 1 is never read.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("pickaxe", Integer.valueOf(1));
+						ret.put("pickaxe", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("redstonepickaxe").setRegistryName("redstonepickaxe").func_77637_a(TabRedstoneTab.tab));

@@ -42,7 +42,7 @@ public class ItemRedstoneShovel extends ElementsMinecraftexpansion.ModElement {
 					// Only the "spade" key reaches callers; the map value is dropped.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", Integer.valueOf(1));
+						ret.put("spade", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("redstoneshovel").setRegistryName("redstoneshovel").func_77637_a(TabRedstoneTab.tab));
