@@ -46,9 +46,9 @@ public class ItemToxicHoe extends ElementsMinecraftexpansion.ModElement {
 			// entities whose main-hand stack is this one, so the same tool in other slots is
 			// ignored.
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base behaviour runs first, before the toxic check.
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;

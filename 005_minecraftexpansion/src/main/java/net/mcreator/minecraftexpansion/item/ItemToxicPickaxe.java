@@ -51,9 +51,9 @@ public class ItemToxicPickaxe extends ElementsMinecraftexpansion.ModElement {
 			// Receives the stack and the entity holding it. Non-living entities and stacks held
 			// outside the main hand never trigger the procedure.
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base behaviour runs first, before the toxic check.
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
