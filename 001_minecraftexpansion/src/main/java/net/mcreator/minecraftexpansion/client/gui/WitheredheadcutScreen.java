@@ -1,5 +1,7 @@
 package net.mcreator.minecraftexpansion.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -66,9 +68,8 @@ public class WitheredheadcutScreen extends AbstractContainerScreen<Witheredheadc
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 closes the container and reports it handled, so the superclass never sees
-		// it.
-		if (key == 256) {
+		// Escape closes the container and reports it handled, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
