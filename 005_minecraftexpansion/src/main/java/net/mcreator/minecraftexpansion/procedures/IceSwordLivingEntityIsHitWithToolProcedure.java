@@ -2,7 +2,6 @@ package net.mcreator.minecraftexpansion.procedures;
 
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModMobEffects;
 import net.mcreator.minecraftexpansion.init.MinecraftExpansionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
