@@ -37,7 +37,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 9: the Zfontanium bomb, the Table of Sacred Arts, the blocks' and ores' drops and the Isolated Dimension portal. */
+/** The Zfontanium bomb, the Table of Sacred Arts, the blocks' and ores' drops and the Isolated Dimension portal. */
 class BlocksTest {
 	final TestWorld w = new TestWorld();
 	final BlockPos origin = new BlockPos(0, 64, 0);

@@ -20,7 +20,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-/** Job 8: brewing recipes filled at common setup, furnace fuels, villager and wanderer trades. */
+/** Brewing recipes filled at common setup, furnace fuels, villager and wanderer trades. */
 class BrewingFuelTradesTest {
 	final TestWorld w = new TestWorld();
 

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Job 15: after the dragon is killed, each advancement rolls 1-100; a roll of 100 puts the command block book in slot 10, or elsewhere in the inventory when slot 10 is taken. */
+/** After the dragon is killed, each advancement rolls 1-100; a roll of 100 puts the command block book in slot 10, or elsewhere in the inventory when slot 10 is taken. */
 class CommandBlockBookTest {
 	final TestWorld world = new TestWorld();
 

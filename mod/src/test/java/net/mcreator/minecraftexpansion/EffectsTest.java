@@ -27,7 +27,7 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 6: the mod's effects ticking on entities, and the potions that carry them. */
+/** The mod's effects ticking on entities, and the potions that carry them. */
 class EffectsTest {
 	final TestWorld w = new TestWorld();
 

@@ -27,7 +27,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 7: a hit with an enchanted item, through LivingHurtEvent and IfhaswitherProcedure. */
+/** A hit with an enchanted item, through LivingHurtEvent and IfhaswitherProcedure. */
 class EnchantedHitsTest {
 	final TestWorld w = new TestWorld();
 	final IsopholisEntity target = w.spawn(MinecraftExpansionModEntities.ISOPHOLIS.get(), 1, 64, 0);

@@ -16,7 +16,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 3: which items each enchantment may go on, which others it excludes, its levels and flags. */
+/** Which items each enchantment may go on, which others it excludes, its levels and flags. */
 class EnchantmentsTest {
 	static final Object boot = TestWorld.game;
 

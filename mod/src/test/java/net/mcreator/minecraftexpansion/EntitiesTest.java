@@ -52,7 +52,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: each entity type with its attributes, spawn rules and procedures, death procedure, renderer and model. */
+/** Each entity type with its attributes, spawn rules and procedures, death procedure, renderer and model. */
 class EntitiesTest {
 	final TestWorld world = new TestWorld();
 	final BlockPos pos = new BlockPos(3, 64, 3);

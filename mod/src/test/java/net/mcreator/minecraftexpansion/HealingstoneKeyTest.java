@@ -12,7 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Job 14: the healing-stone key swaps the curse and healing swords after the queued delay, with the stone in the off hand. */
+/** The healing-stone key swaps the curse and healing swords after the queued delay, with the stone in the off hand. */
 class HealingstoneKeyTest {
 	final TestWorld world = new TestWorld();
 	final Item curse = MinecraftExpansionModItems.CURSE_SWORD.get(), healing = MinecraftExpansionModItems.HEALING_SWORD.get();

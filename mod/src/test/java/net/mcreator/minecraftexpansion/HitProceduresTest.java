@@ -35,7 +35,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 4: what the player's hit with each item does, through the item's hit hook. */
+/** What the player's hit with each item does, through the item's hit hook. */
 class HitProceduresTest {
 	final TestWorld world = new TestWorld();
 

@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the launcher loads the mod; every registry holds its merged entries; the tabs hold their items. */
+/** The launcher loads the mod; every registry holds its entries; the tabs hold their items. */
 class StartTest {
 	static final ModLauncher game = TestWorld.game;
 

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 
-/** Job 2: tools, weapons and armour carry their tiers and materials. */
+/** Tools, weapons and armour carry their tiers and materials. */
 class ToolTiersTest {
 	final TestWorld world = new TestWorld();
 

@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 
-/** Job 5: what right-clicking, holding, crafting, eating and swinging the mod's items does. */
+/** What right-clicking, holding, crafting, eating and swinging the mod's items does. */
 class UseProceduresTest {
 	final TestWorld world = new TestWorld();
 	final Inventory inventory = world.player.m_150109_();

@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 13: the molting table opens the Withered Head Cut menu and its screen; the screen's button melts a wither skull on the server. */
+/** The molting table opens the Withered Head Cut menu and its screen; the screen's button melts a wither skull on the server. */
 class WitheredheadcutScreenTest {
 	final TestWorld world = new TestWorld();
 	final LocalPlayer local = new LocalPlayer(new ClientLevel(Level.f_46428_));

@@ -29,7 +29,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 10: the ore features place ore in the overworld only; the zombie-spawn features spawn in the nether only. */
+/** The ore features place ore in the overworld only; the zombie-spawn features spawn in the nether only. */
 class WorldGenTest {
 	final TestWorld world = new TestWorld();
 	final ServerLevel nether = world.server.m_129880_(Level.f_46429_);

@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-/** Job 12: the world variables are kept per world, survive a save and reload of its data, and reach the client's copy. */
+/** The world variables are kept per world, survive a save and reload of its data, and reach the client's copy. */
 class WorldVariablesTest {
 	final TestWorld world = new TestWorld();
 	final ClientLevel client = new ClientLevel(Level.f_46428_);
